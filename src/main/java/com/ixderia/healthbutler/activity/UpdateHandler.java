@@ -1,0 +1,41 @@
+package com.ixderia.healthbutler.activity;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.jalnenia.healthbutler.util.UpdateUtil;
+
+/**
+ * Codes: 1 = update info fetched, 2 = close the progress dialog, 3 = close it and install the APK.
+ * Code 0 falls to default and is ignored.
+ */
+class UpdateHandler extends Handler {
+	final MainActivity activity;
+	UpdateHandler(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		switch (msg.what) {
+			case 1:
+				// Shows the update dialog only when the fetched version compares greater than the
+				// installed one.
+				if (this.activity.updateInfo.getVersion().compareTo(
+						UpdateUtil.getLocalVersion(activity)) > 0) {
+					this.activity.showUpdateDialog();
+				}
+				break;
+			case 2:
+				this.activity.progressDialog.dismiss();
+				break;
+			case 3:
+				this.activity.progressDialog.dismiss();
+				UpdateUtil.installApk(this.activity,
+						this.activity.apkFile);
+				break;
+			default:
+				break;
+		}
+	}
+}

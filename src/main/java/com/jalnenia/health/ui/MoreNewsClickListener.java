@@ -1,0 +1,19 @@
+package com.jalnenia.health.ui;
+
+import android.view.View;
+
+import com.ixderia.healthbutler.activity.MainActivity;
+
+class MoreNewsClickListener implements View.OnClickListener {
+	final NewsListCallback owner;
+	
+	MoreNewsClickListener(final NewsListCallback paramNewsListCallback) {
+		this.owner = paramNewsListCallback;
+	}
+	
+	  public void onClick(View paramView)
+	  {
+	        // Sends the user to MainActivity's other tab, the same as MainTabClickListener.
+	        MainActivity.instance.tabOther.setChecked(true);
+	}
+}

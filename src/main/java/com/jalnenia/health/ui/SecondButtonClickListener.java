@@ -1,0 +1,19 @@
+package com.jalnenia.health.ui;
+
+import android.view.View;
+
+/**
+ * Forwards clicks to HomeFragment.onUnderMaintenance, passing the clicked view along.
+ */
+class SecondButtonClickListener implements View.OnClickListener {
+	final HomeFragment owner;
+	
+	SecondButtonClickListener(final HomeFragment paramHomeFragment) {
+		this.owner = paramHomeFragment;
+	}
+	
+	  public void onClick(View paramView)
+	  {
+		  owner.onUnderMaintenance(paramView);
+	  }
+}

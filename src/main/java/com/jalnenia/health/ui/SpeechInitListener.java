@@ -1,0 +1,18 @@
+package com.jalnenia.health.ui;
+
+import com.iflytek.cloud.InitListener;
+
+/**
+ * Ignores the init result code; speak() checks only the code returned by startSpeaking.
+ */
+class SpeechInitListener implements InitListener {
+	final SpeechReportFragment owner;
+	
+	SpeechInitListener(final SpeechReportFragment paramSpeechReportFragment) {
+		this.owner = paramSpeechReportFragment;
+	}
+	
+	@Override
+	public void onInit(int paramInt) {
+	}
+}

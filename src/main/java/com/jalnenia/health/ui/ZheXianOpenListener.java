@@ -1,0 +1,22 @@
+package com.jalnenia.health.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.jalnenia.healthbutler.acitity.ZheXianActivity;
+
+class ZheXianOpenListener implements View.OnClickListener {
+	final SpeechReportFragment fragment;
+	
+	ZheXianOpenListener(SpeechReportFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(fragment.getActivity(), ZheXianActivity.class);
+		intent.putExtra("memberID", fragment.memberId);
+		intent.putExtra("membername", fragment.memberName);
+		fragment.startActivity(intent);
+	}
+}

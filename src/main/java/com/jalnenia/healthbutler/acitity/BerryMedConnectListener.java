@@ -1,0 +1,20 @@
+package com.jalnenia.healthbutler.acitity;
+
+import android.view.View;
+
+import com.jalnenia.healthbutler.app.App;
+
+class BerryMedConnectListener implements View.OnClickListener {
+	final DeviceActivity activity;
+
+	BerryMedConnectListener(DeviceActivity cpctivity) {
+		this.activity = cpctivity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The dialog is shown before searching, and the key selects which device family to search.
+		activity.searchDialog.show();
+		App.bluetoothHelper.startSearch(activity.searchCallback, "BerryMed");
+	}
+}

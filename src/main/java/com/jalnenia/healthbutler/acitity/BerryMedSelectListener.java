@@ -1,0 +1,25 @@
+package com.jalnenia.healthbutler.acitity;
+
+import com.jalnenia.healthbutler.app.App;
+import com.jalnenia.healthbutler.app.ValueCallback;
+
+class BerryMedSelectListener implements ValueCallback {
+    final DeviceActivity activity;
+    
+    BerryMedSelectListener(DeviceActivity cpctivity) {
+    	this.activity = cpctivity;
+    }
+    
+	@Override
+	public void onValue(int position) {
+		// Clears every selection, deletes the chosen entry, then selects the first remaining one.
+		// Example: "A-true,B-false," choosing B gives "A-true,".
+		String selectedDevices = App.bluetoothHelper.readConfig("BerryMed")
+				.replaceAll("true", "false")
+				.replaceAll(App.splitField(activity.berryDevices.get(position), 0) + "-false,", "")
+				.replaceFirst("false", "true");
+		App.bluetoothHelper.saveConfig("BerryMed", selectedDevices);
+		activity.loadBerryDevices();
+		activity.updateSearchButton();
+	}
+}

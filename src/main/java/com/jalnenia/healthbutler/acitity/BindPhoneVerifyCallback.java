@@ -1,0 +1,28 @@
+package com.jalnenia.healthbutler.acitity;
+
+import com.jalnenia.healthbutler.base.ResultListener;
+import com.jalnenia.healthbutler.util.ToastUtil;
+
+import org.apache.thrift.TBase;
+
+class BindPhoneVerifyCallback implements ResultListener {
+
+    final BindPhoneActivity outer;
+    private final boolean wechatExit;
+
+    BindPhoneVerifyCallback(BindPhoneActivity paramBindPhoneActivity, boolean wechatExit) {
+        this.outer = paramBindPhoneActivity;
+        this.wechatExit = wechatExit;
+    }
+
+    @Override
+    public void onPostExecute(TBase result) {
+        ToastUtil.show(this.outer, "验证成功", 0);
+        outer.wechatIntent.putExtra("bindedphone", outer.phone);
+        outer.wechatIntent.putExtra("wechatExit", wechatExit);
+        // Result code 9 returns the bound phone and the wechatExit flag to the caller in
+        // wechatIntent.
+        outer.setResult(9, outer.wechatIntent);
+        outer.finish();
+    }
+}

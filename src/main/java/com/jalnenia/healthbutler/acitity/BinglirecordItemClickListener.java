@@ -1,0 +1,19 @@
+package com.jalnenia.healthbutler.acitity;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class BinglirecordItemClickListener implements AdapterView.OnItemClickListener {
+
+    final BinglirecordActivity outer;
+
+    BinglirecordItemClickListener(BinglirecordActivity paramBinglirecordActivity) {
+        this.outer = paramBinglirecordActivity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // Tapping a row edits that record, the same as the swipe menu's first item.
+        outer.editRecord(position);
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalnenia.healthbutler.acitity;
+
+import com.jalnenia.healthbutler.swip.SwipeMenu;
+import com.jalnenia.healthbutler.swip.SwipeMenuItemListener;
+
+class BinglirecordSwipeListener implements SwipeMenuItemListener {
+
+    final BinglirecordActivity outer;
+
+    BinglirecordSwipeListener(BinglirecordActivity paramBinglirecordActivity) {
+        this.outer = paramBinglirecordActivity;
+    }
+
+    @Override
+    public boolean onMenuItemClick(int position, SwipeMenu menu, int index) {
+        // The index follows BinglirecordSwipeMenuCreator's order: 0 is the open item, 1 the delete
+        // item. Any other index does nothing.
+        switch (index) {
+            case 0:
+                outer.editRecord(position);
+                break;
+            case 1:
+                outer.confirmDelete(position);
+                break;
+        }
+
+        return false;
+    }
+}

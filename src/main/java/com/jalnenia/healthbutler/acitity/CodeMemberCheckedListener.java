@@ -1,0 +1,25 @@
+package com.jalnenia.healthbutler.acitity;
+
+import android.widget.CompoundButton;
+
+import com.jalnenia.healthbutler.R;
+
+/**
+ * Keeps statusIcon in step with the switch: status_on when checked, status_off otherwise.
+ */
+class CodeMemberCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    CodeMemberCheckedListener(final CodeMemberManagerActivity activity) {
+        this.activity = activity;
+    }
+
+    final CodeMemberManagerActivity activity;
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
+            this.activity.statusIcon.setBackgroundResource(R.drawable.status_on);
+        } else {
+            this.activity.statusIcon.setBackgroundResource(R.drawable.status_off);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalnenia.healthbutler.acitity;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.jalnenia.healthbutler.app.App;
+
+class UeUaItemClickListener implements AdapterView.OnItemClickListener {
+    final DeviceActivity activity;
+    
+    UeUaItemClickListener(DeviceActivity cpctivity) {
+    	this.activity = cpctivity;
+    }
+    
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// Makes the clicked device the only selected one. Example: "X-false,Y-true," clicking X
+		// gives "X-true,Y-false,". The name is used as a regular expression.
+		String selectedDevices = App.bluetoothHelper.readConfig("UeUa-DM")
+				.replaceAll("true", "false")
+				.replaceAll(App.splitField(activity.uedmDevices.get(position), 0) + "-false",
+						App.splitField(activity.uedmDevices.get(position), 0) + "-true");
+		App.bluetoothHelper.saveConfig("UeUa-DM", selectedDevices);
+
+		// rerender pagedata
+		activity.loadUedmDevices();
+	}
+}

@@ -1,0 +1,20 @@
+package com.jalnenia.healthbutler.acitity;
+
+import android.content.DialogInterface;
+
+/**
+ * Pressing this dialog button opens the member screen, the same as cancelling the dialog.
+ */
+class XuetangTestCancelClickListener implements DialogInterface.OnClickListener {
+
+    final XuetangTestActivity outer;
+
+    XuetangTestCancelClickListener(XuetangTestActivity paramXuetangTestActivity) {
+        this.outer = paramXuetangTestActivity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        outer.openMembers();
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalnenia.healthbutler.acitity;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Handler bound to the glucose test activity through outer.
+ */
+class XuetangTestHandler extends Handler {
+
+    final XuetangTestActivity outer;
+
+    XuetangTestHandler(XuetangTestActivity paramXuetangTestActivity) {
+        this.outer = paramXuetangTestActivity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (outer.hasResult) {
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalnenia.healthbutler.adapter;
+
+import android.content.DialogInterface;
+
+import com.jalnenia.healthbutler.util.ThriftRequestTask;
+import com.jalnenia.wechat.FamilyWeChat;
+import com.jalnenia.wechat.WeChatCancelRequest;
+
+/**
+ * Sends the cancel-follow request for the account bound to this row once the user confirms.
+ */
+class RemoveFollowConfirmListener implements DialogInterface.OnClickListener {
+	final RemoveFollowClickListener parent;
+	private final FamilyWeChat item;
+	RemoveFollowConfirmListener(RemoveFollowClickListener parent, FamilyWeChat weChat) {
+		this.parent = parent;
+		item = weChat;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		WeChatCancelRequest request = new WeChatCancelRequest();
+		// The account is identified by the id of the item captured when the row was bound.
+		request.setAccountID(item.getId());
+		
+		// Uses the adapter's context and shows a waiting message while the request runs.
+		ThriftRequestTask task = new ThriftRequestTask(parent.adapter.context, new RemoveFollowCallback(this), "操作中，请稍等…",true);
+		task.executeTask(request);
+	}
+}

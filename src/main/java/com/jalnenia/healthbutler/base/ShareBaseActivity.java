@@ -1,0 +1,63 @@
+package com.jalnenia.healthbutler.base;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import cn.sharesdk.framework.utils.BitmapHelper;
+
+import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.util.ShareUtils;
+import com.umeng.analytics.MobclickAgent;
+
+public abstract class ShareBaseActivity extends FragmentActivity {
+	public TextView titleView;
+
+	public ViewGroup contentLayout;
+
+	public void goBack(View view) {
+		finish();
+	}
+
+	public abstract String getTitleText();
+
+	public void initContent() {}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.share_base_activity);
+
+		contentLayout = (ViewGroup) findViewById(R.id.content_layout);
+		titleView = (TextView) findViewById(R.id.title_view);
+		titleView.setText(getTitleText());
+
+		initContent();
+
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		MobclickAgent.onResume(this);
+	}
+
+	public void selectshares(View view) {
+		View view1 = getWindow().getDecorView();
+		Bitmap bitmap = BitmapHelper.captureView(view1, view1.getWidth(),
+				view1.getHeight());
+		ShareUtils.showShareDialog(this, bitmap);
+		new Thread(new ShareBaseSaveRunnable(this, bitmap)).start();
+	}
+}

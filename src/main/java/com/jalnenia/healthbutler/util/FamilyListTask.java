@@ -1,0 +1,125 @@
+package com.jalnenia.healthbutler.util;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.jalnenia.healthbutler.base.ResultListener;
+import com.jalnenia.healthbutler.view.LoadingDialog;
+import com.jalnenia.rpc.model.FamilyListRequest;
+import com.jalnenia.rpc.model.FamilyListResponse;
+import com.jalnenia.rpc.thrift.ApiServiceClient;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+
+/**
+ * 网络请求异步任务类
+ *
+ */
+public class FamilyListTask extends AsyncTask {
+
+    private ResultListener listener;
+    private Context context;
+    private String message;//提示文字
+    private LoadingDialog progressDialog;
+    private boolean showDialog;
+    public static String lastMessage = "";
+
+    public FamilyListTask(Context context, ResultListener listener, String message, boolean showDialog) {
+        System.out.println("listener:" + listener);
+        this.listener = listener;
+        this.context = context;
+        this.message = message;
+        this.showDialog = showDialog;
+
+    }
+
+    /**
+     * 执行网络请求(连接服务器)
+     *
+     * @param params
+     */
+    protected TBase doRequest(TBase... params) {
+        TBase response = null;
+        ApiServiceClient api = ServiceFactory.createApiClient("http://app.health-app.example:8888/svc/user");//连接服务器
+
+        try {
+            //获取联系人列表
+            if (params[0] instanceof FamilyListRequest) {
+                response = api.familyList((FamilyListRequest) params[0]);
+                System.out.println("FamilyListRequest---");
+            }
+
+        } catch (TException e) {
+            e.printStackTrace();
+        }
+        return response;
+    }
+
+    /**
+     * 处理请求返回的结果
+     *
+     * @param response
+     */
+    protected void handleResult(TBase response) {
+        super.onPostExecute(response);
+
+        int code = 0;
+        String message = "请检查您的网络是否通畅";
+        if (response instanceof FamilyListResponse) {
+            System.out.println("FamilyListResponse---");
+            code = ((FamilyListResponse) response).getBaseResponse().getCode();
+            message = ((FamilyListResponse) response).getBaseResponse().getMessage();
+        }
+
+        if (code == 200) {//服务器返回成功
+            //执行监听的处理事件
+            listener.onPostExecute(response);
+        } else {//服务器返回失败
+            ToastUtil.show(context, message + code, Toast.LENGTH_SHORT);
+        }
+        progressDialog.cancel();
+        System.out.println(message + "------" + code);
+    }
+
+    /**
+     * (SDK>=11)开启异步任务线程
+     *
+     * @param params
+     */
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public void executeTask(TBase... params) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            executeOnExecutor(FamilyListTask.THREAD_POOL_EXECUTOR, params);
+        } else {
+            execute(params);
+        }
+    }
+
+    @Override
+    protected Object doInBackground(Object... params) {
+        return doRequest((TBase[]) params);
+    }
+
+    @Override
+    protected void onPostExecute(Object response) {
+        handleResult((TBase) response);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        progressDialog = new LoadingDialog(context, message);
+
+        progressDialog.setCancelable(true);
+        if (!ServiceFactory.isNetworkAvailable(context, true)) {
+            if (showDialog) ToastUtil.show(context, "请检查您的网络", Toast.LENGTH_SHORT);
+            cancel(true);
+            return;
+        }
+        if (showDialog) progressDialog.show();
+    }
+}

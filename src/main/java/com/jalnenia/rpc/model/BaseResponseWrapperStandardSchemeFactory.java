@@ -1,0 +1,12 @@
+package com.jalnenia.rpc.model;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BaseResponseWrapperStandardSchemeFactory implements SchemeFactory {
+  /**
+   * Returns a new scheme on each call. The scheme has no fields, so instances hold no state.
+   */
+  public BaseResponseWrapperStandardScheme getScheme() {
+    return new BaseResponseWrapperStandardScheme();
+  }
+}

@@ -1,0 +1,18 @@
+package com.jalnenia.rpc.model;
+
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Each getScheme call returns a new scheme instance; none is cached.
+ */
+class BloodInfoStandardSchemeFactory implements SchemeFactory {
+    public BloodInfoStandardScheme createScheme() {
+        return new BloodInfoStandardScheme();
+    }
+
+    @Override
+    public IScheme getScheme() {
+        return createScheme();
+    }
+}

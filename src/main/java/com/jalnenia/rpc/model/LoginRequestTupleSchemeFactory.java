@@ -1,0 +1,14 @@
+package com.jalnenia.rpc.model;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class LoginRequestTupleSchemeFactory implements SchemeFactory {
+
+  /**
+   * Returns a fresh scheme on each call, since the scheme holds no state.
+   */
+  @Override
+  public LoginRequestTupleScheme getScheme() {
+    return new LoginRequestTupleScheme();
+  }
+}

@@ -1,0 +1,18 @@
+package com.jalnenia.rpc.model;
+
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Returns a new scheme on every call; the scheme holds no state.
+ */
+class UploadRequestTupleSchemeFactory implements SchemeFactory {
+   public UploadRequestTupleScheme createScheme() {
+      return new UploadRequestTupleScheme();
+   }
+
+   @Override
+   public IScheme getScheme() {
+      return this.createScheme();
+   }
+}

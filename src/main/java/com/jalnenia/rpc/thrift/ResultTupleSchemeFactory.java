@@ -1,0 +1,19 @@
+package com.jalnenia.rpc.thrift;
+
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Returns a new tuple scheme on every call. Used by the scheme map in QueryMedicalRecordsResult.
+ */
+class ResultTupleSchemeFactory implements SchemeFactory {
+
+	@Override
+	public IScheme getScheme() {
+		return newScheme();
+	}
+	public QueryMedicalRecordsResultTupleScheme newScheme() {
+		return new QueryMedicalRecordsResultTupleScheme();
+	}
+
+}

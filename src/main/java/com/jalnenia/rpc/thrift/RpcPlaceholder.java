@@ -1,0 +1,7 @@
+package com.jalnenia.rpc.thrift;
+
+/**
+ * Declares no fields or methods and carries no state.
+ */
+public class RpcPlaceholder {
+}
