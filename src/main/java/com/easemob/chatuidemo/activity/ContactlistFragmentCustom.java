@@ -181,7 +181,7 @@ public class ContactlistFragmentCustom extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 		// This static flag is set on every view creation, so it affects every CustomViewPager.
-		CustomViewPager.scrollable=true;
+		CustomViewPager.scrollEnabled =true;
 
 		View root = inflater.inflate(R.layout.fragment_contact_custom, container,false);
 		initBack(root);

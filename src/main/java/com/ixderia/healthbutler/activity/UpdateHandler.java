@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.jalnenia.healthbutler.util.UpdateUtil;
+import com.jalnenia.healthbutler.util.VersionUtil;
 
 /**
  * Codes: 1 = update info fetched, 2 = close the progress dialog, 3 = close it and install the APK.
@@ -22,7 +23,7 @@ class UpdateHandler extends Handler {
 				// Shows the update dialog only when the fetched version compares greater than the
 				// installed one.
 				if (this.activity.updateInfo.getVersion().compareTo(
-						UpdateUtil.getLocalVersion(activity)) > 0) {
+						VersionUtil.getVersionName(activity)) > 0) {
 					this.activity.showUpdateDialog();
 				}
 				break;

@@ -329,13 +329,13 @@ public class AddmembersActivity extends BaseActivity implements ResultListener {
 			birthMonth = cal.get(Calendar.MONTH);
 			birthDay = cal.get(Calendar.DAY_OF_MONTH);
 
-			picker.initDate(birthYear, birthMonth, birthDay);
+			picker.setDate(birthYear, birthMonth, birthDay);
 		} else {
 			String[] ss = oldTime.split("-");
 			// Expects "year-month-day" with a 1-based month; the picker takes a 0-based month like
 			// Calendar. For example "1990-05-12" gives initDate(1990, 4, 12). Text that does not
 			// split into three numbers throws.
-			picker.initDate(Integer.valueOf(ss[0]),Integer.valueOf(ss[1]) - 1, Integer.valueOf(ss[2]));
+			picker.setDate(Integer.valueOf(ss[0]),Integer.valueOf(ss[1]) - 1, Integer.valueOf(ss[2]));
 		}
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle("选择生日").setView(view1)

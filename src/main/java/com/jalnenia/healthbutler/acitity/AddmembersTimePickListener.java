@@ -20,7 +20,7 @@ class AddmembersTimePickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
-        String ageStr = this.timePicker.getTime(0);
+        String ageStr = this.timePicker.getDate(0);
         // An empty result from getTime is rejected with a toast, and the birthday is left
         // unchanged.
         if (TextUtils.isEmpty(ageStr))

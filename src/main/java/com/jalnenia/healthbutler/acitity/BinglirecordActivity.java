@@ -13,7 +13,7 @@ import android.view.View;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
 import com.jalnenia.healthbutler.base.ResultListener;
-import com.jalnenia.healthbutler.swip.SwipeMenuListView;
+import com.jalnenia.healthbutler.view.SwipeMenuListView;
 import com.jalnenia.healthbutler.util.MedicalRecordTask;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.model.MedicalRecord;

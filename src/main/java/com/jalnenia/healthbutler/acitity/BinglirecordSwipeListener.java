@@ -1,9 +1,9 @@
 package com.jalnenia.healthbutler.acitity;
 
-import com.jalnenia.healthbutler.swip.SwipeMenu;
-import com.jalnenia.healthbutler.swip.SwipeMenuItemListener;
+import com.jalnenia.healthbutler.view.SwipeMenu;
+import com.jalnenia.healthbutler.view.MenuItemClickListener;
 
-class BinglirecordSwipeListener implements SwipeMenuItemListener {
+class BinglirecordSwipeListener implements MenuItemClickListener {
 
     final BinglirecordActivity outer;
 

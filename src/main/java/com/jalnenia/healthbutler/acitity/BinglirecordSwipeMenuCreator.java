@@ -4,11 +4,11 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import com.jalnenia.healthbutler.R;
-import com.jalnenia.healthbutler.swip.SwipeMenu;
-import com.jalnenia.healthbutler.swip.SwipeMenuCreator;
-import com.jalnenia.healthbutler.swip.SwipeMenuItem;
+import com.jalnenia.healthbutler.view.SwipeMenu;
+import com.jalnenia.healthbutler.view.MenuCreator;
+import com.jalnenia.healthbutler.view.SwipeMenuItem;
 
-class BinglirecordSwipeMenuCreator implements SwipeMenuCreator {
+class BinglirecordSwipeMenuCreator implements MenuCreator {
 
     final BinglirecordActivity outer;
 

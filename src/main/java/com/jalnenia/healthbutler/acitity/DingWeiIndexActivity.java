@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.base.BaseActivity;
-import com.jalnenia.healthbutler.base.TaskCallback;
-import com.jalnenia.healthbutler.util.IntentUtils;
+import com.jalnenia.healthbutler.base.ResultListener;
+import com.jalnenia.healthbutler.util.ActivityStarter;
 import com.jalnenia.healthbutler.util.LoadingRequestTask;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.RequestTask;
@@ -30,7 +30,7 @@ import org.apache.thrift.TBase;
 
 /***** 定位设备首页 */
 public class DingWeiIndexActivity extends BaseActivity implements
-		TaskCallback {
+		ResultListener {
 	private int memberCount;
 	// 成员列表
 	List<FamilyMember> members;
@@ -91,7 +91,7 @@ public class DingWeiIndexActivity extends BaseActivity implements
 		App.members = members;
 		// A zero or negative count opens the add-member screen instead of showing an empty list.
 		if (memberCount <= 0) {
-			IntentUtils.startActivity(this, AddmembersActivity.class, false);
+			ActivityStarter.startActivity(this, AddmembersActivity.class, false);
 		} else {
 			adapter = new MembersAdapter(this);
 			memberList.setAdapter(adapter);
@@ -118,7 +118,7 @@ public class DingWeiIndexActivity extends BaseActivity implements
 	}
 
 	public void addMember(View view) {
-		IntentUtils.startActivity(this, AddmembersActivity.class, false);
+		ActivityStarter.startActivity(this, AddmembersActivity.class, false);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ class DoctorEvaluatePostListener implements ResultListener{
 		// The input is cleared and the list reloaded so the posted evaluation appears.
 		activity.commentInput.setText(null);
 		activity.loadComments();
-		ToastUtil.showToast(activity, "评价成功", Toast.LENGTH_SHORT);
+		ToastUtil.show(activity, "评价成功", Toast.LENGTH_SHORT);
 	}
 	
 }

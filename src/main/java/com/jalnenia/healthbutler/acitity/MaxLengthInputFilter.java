@@ -19,7 +19,7 @@ class MaxLengthInputFilter implements InputFilter {
 		// Once the existing text exceeds 100 characters, inserted text becomes empty. Deletions
 		// still apply because replaced ranges are removed.
 		if (dest.length() > 100) {
-			ToastUtil.showToast(activity, "超出字数限制", Toast.LENGTH_SHORT);
+			ToastUtil.show(activity, "超出字数限制", Toast.LENGTH_SHORT);
 			source="";
 		}
 		return source;

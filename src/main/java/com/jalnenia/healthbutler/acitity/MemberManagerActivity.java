@@ -94,7 +94,7 @@ public class MemberManagerActivity extends ShareBaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		CustomViewPager.swipeEnabled = true;
+		CustomViewPager.scrollEnabled = true;
 		LayoutInflater.from(this).inflate(R.layout.activity_memeber_manager,
 				contentLayout);
 		memberName = PrefsUtils.getString(this, "userInfo",
@@ -105,7 +105,7 @@ public class MemberManagerActivity extends ShareBaseActivity {
 
 	@Override
 	protected void onDestroy() {
-		CustomViewPager.swipeEnabled = false;
+		CustomViewPager.scrollEnabled = false;
 		super.onDestroy();
 	}
 

@@ -8,9 +8,9 @@ import android.widget.EditText;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
-import com.jalnenia.healthbutler.util.IntentUtils;
+import com.jalnenia.healthbutler.util.ActivityStarter;
 import com.jalnenia.healthbutler.util.PrefsUtils;
-import com.jalnenia.healthbutler.util.ToastUtils;
+import com.jalnenia.healthbutler.util.ToastUtil;
 
 /** 订单主界面 */
 public class OrderActivity extends BaseActivity {
@@ -49,11 +49,11 @@ public class OrderActivity extends BaseActivity {
 	public void creatOrder(View view) {
 		readPhone();
 		if (TextUtils.isEmpty(phone)) {
-			ToastUtils.showToast(OrderActivity.this, "请填写手机号", 0);
+			ToastUtil.show(OrderActivity.this, "请填写手机号", 0);
 		} else {
 			// Create and query both pass the phone under the "phone" extra, which the next screens
 			// read. They differ only in the last flag.
-			IntentUtils.startActivity(OrderActivity.this,
+			ActivityStarter.startActivity(OrderActivity.this,
 					OrderCommitActivity.class, "phone", phone, true);
 		}
 	}
@@ -62,9 +62,9 @@ public class OrderActivity extends BaseActivity {
 	public void queryOrder(View view) {
 		readPhone();
 		if (TextUtils.isEmpty(phone)) {
-			ToastUtils.showToast(this, "请填写手机号", 0);
+			ToastUtil.show(this, "请填写手机号", 0);
 		} else {
-			IntentUtils.startActivity(OrderActivity.this,
+			ActivityStarter.startActivity(OrderActivity.this,
 					OrderRecodersActivity.class, "phone", phone, false);
 		}
 	}

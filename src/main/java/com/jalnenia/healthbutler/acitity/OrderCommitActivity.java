@@ -8,9 +8,9 @@ import android.widget.EditText;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
-import com.jalnenia.healthbutler.base.TaskCallback;
+import com.jalnenia.healthbutler.base.ResultListener;
 import com.jalnenia.healthbutler.util.DialogRequestTask;
-import com.jalnenia.healthbutler.util.ToastUtils;
+import com.jalnenia.healthbutler.util.ToastUtil;
 import com.jalnenia.thrift.message.OrderSubmitRequest;
 import com.jalnenia.thrift.model.Order;
 
@@ -19,7 +19,7 @@ import org.apache.thrift.TBase;
 /**
  * 提交订单activity
  */
-public class OrderCommitActivity extends BaseActivity implements TaskCallback {
+public class OrderCommitActivity extends BaseActivity implements ResultListener {
 
 	private EditText quantityInput;
 	private EditText nameInput;
@@ -74,11 +74,11 @@ public class OrderCommitActivity extends BaseActivity implements TaskCallback {
 		// Fields are checked in order: quantity, name, address. Only the first empty one is
 		// reported, and nothing is sent.
 		if (TextUtils.isEmpty(quantity)) {
-			ToastUtils.showToast(OrderCommitActivity.this, "数量不能为空", 0);
+			ToastUtil.show(OrderCommitActivity.this, "数量不能为空", 0);
 		} else if (TextUtils.isEmpty(name)) {
-			ToastUtils.showToast(OrderCommitActivity.this, "姓名不能为空", 0);
+			ToastUtil.show(OrderCommitActivity.this, "姓名不能为空", 0);
 		} else if (TextUtils.isEmpty(address)) {
-			ToastUtils.showToast(OrderCommitActivity.this, "地址不能为空", 0);
+			ToastUtil.show(OrderCommitActivity.this, "地址不能为空", 0);
 		} else {
 			OrderSubmitRequest request = new OrderSubmitRequest();
 			Order order = new Order();
@@ -94,7 +94,7 @@ public class OrderCommitActivity extends BaseActivity implements TaskCallback {
 
 	@Override
 	public void onPostExecute(TBase result) {
-		ToastUtils.showToast(this, "提交订单成功，请等待客服与您联系", 1);
+		ToastUtil.show(this, "提交订单成功，请等待客服与您联系", 1);
 		finish();
 	}
 }

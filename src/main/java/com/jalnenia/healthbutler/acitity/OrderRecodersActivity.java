@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
-import com.jalnenia.healthbutler.base.TaskCallback;
+import com.jalnenia.healthbutler.base.ResultListener;
 import com.jalnenia.healthbutler.util.DialogRequestTask;
 import com.jalnenia.thrift.message.OrderQueryRequest;
 import com.jalnenia.thrift.message.OrderQueryResponse;
@@ -21,7 +21,7 @@ import org.apache.thrift.TBase;
 /**
  * 订单记录查询界面
  */
-public class OrderRecodersActivity extends BaseActivity implements TaskCallback {
+public class OrderRecodersActivity extends BaseActivity implements ResultListener {
 	private String phone;
 	List<Order> orders;
 

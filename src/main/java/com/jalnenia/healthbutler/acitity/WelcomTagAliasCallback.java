@@ -21,7 +21,7 @@ class WelcomTagAliasCallback implements TagAliasCallback {
 		switch (code) {
 		case 6002:
 			// 设置超时，联网时一分钟后重试
-			if (ConnectivityUtils.isConnected(activity.getApplicationContext())) {
+			if (ConnectivityUtils.isNetworkAvailable(activity.getApplicationContext())) {
 				activity.handler.sendMessageDelayed(activity.handler.obtainMessage(4, alias), 60 * 1000);
 			}
 			break;

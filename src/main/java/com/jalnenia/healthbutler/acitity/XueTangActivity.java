@@ -127,7 +127,7 @@ public class XueTangActivity extends ShareBaseActivity {
     protected void onDestroy() {
         // This flag is static, so it outlives this activity. It is reset here, before the
         // superclass teardown.
-        CustomViewPager.active = false;
+        CustomViewPager.scrollEnabled = false;
         super.onDestroy();
     }
 

@@ -37,9 +37,9 @@ class XueTangPageChangeListener implements ViewPager.OnPageChangeListener {
         activity.setTextBlack();
         switch (position) {
             case 0:
-                // Swiping is unlocked on page 0 and locked on page 1; the flag is static and
-                // shared by every CustomViewPager.
-                CustomViewPager.swipeLocked = false;
+                // Swiping is off on page 0 (the trend charts) and on on page 1; the flag is static
+                // and shared by every CustomViewPager.
+                CustomViewPager.scrollEnabled = false;
                 activity.tvLeftTab.setTextColor(Color.parseColor("#008000"));
                 break;
             case 1:
@@ -47,7 +47,7 @@ class XueTangPageChangeListener implements ViewPager.OnPageChangeListener {
                 if (activity.tvTimeHint.getVisibility() == View.VISIBLE) {
                     activity.historyFragment.loadData(null);
                 }
-                CustomViewPager.swipeLocked = true;
+                CustomViewPager.scrollEnabled = true;
                 activity.tvRightTab.setTextColor(Color
                         .parseColor("#008000"));
                 break;

@@ -168,7 +168,7 @@ public class XueYaHistoryActivity extends ShareBaseActivity implements ResultLis
             }
         } else {
             // The success toast is shown only when at least one record exists.
-            ToastUtil.showToast(this, "查询成功", Toast.LENGTH_SHORT);
+            ToastUtil.show(this, "查询成功", Toast.LENGTH_SHORT);
         }
 
         initChart();

@@ -31,6 +31,13 @@ public abstract class BaseActivity extends Activity {
 	public void refresh() {
 	}
 
+	/**
+	 * Called by a screen once its content is in place and it has no member to show yet;
+	 * screens that need a member override it to ask for one.
+	 */
+	public void onContentReady() {
+	}
+
 	public abstract int getTitleVisibility();
 
 	public abstract int getTitleRes();

@@ -42,9 +42,9 @@ public abstract class TestDataShareBaseActivity extends Activity {
 		voiceImage.setOnClickListener(new TestDataClickListener(this));
 		if (PrefsUtils
 				.getBoolean(getApplication(), "userInfo", "isvocie", true)) {
-			voiceImage.showVoiceOn();
+			voiceImage.showUnmuted();
 		} else {
-			voiceImage.showVoiceOff();
+			voiceImage.showMuted();
 		}
 
 	}

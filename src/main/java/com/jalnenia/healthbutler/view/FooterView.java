@@ -15,7 +15,7 @@ public class FooterView extends LinearLayout
     private Context contentContainer;
     private View contentView;
     private View loadingView;
-    public TextView messageText;
+    public TextView hintView;
 
     public FooterView(Context context)
     {
@@ -33,20 +33,20 @@ public class FooterView extends LinearLayout
         layout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.contentView = layout.findViewById(2131231630);
         this.loadingView = layout.findViewById(2131231631);
-        this.messageText = ((TextView)layout.findViewById(2131231632));
+        this.hintView = ((TextView)layout.findViewById(2131231632));
     }
 
-    public void hideContent()
+    public void hide()
     {
         // The cast requires contentView's parent to be a LinearLayout.
         LayoutParams p = (LayoutParams)this.contentView.getLayoutParams();
-        // A height of 0 hides the content but keeps it in the layout, so showContent can restore
+        // A height of 0 hides the content but keeps it in the layout, so show can restore
         // it.
         p.height = 0;
         this.contentView.setLayoutParams(p);
     }
 
-    public void showContent()
+    public void show()
     {
         LayoutParams p = (LayoutParams)this.contentView.getLayoutParams();
         // -2 is WRAP_CONTENT.
@@ -73,17 +73,17 @@ public class FooterView extends LinearLayout
     public void setState(int state)
     {
         // Every indicator is hidden first, so only the one chosen below ends up visible.
-        this.messageText.setVisibility(View.INVISIBLE);
+        this.hintView.setVisibility(View.INVISIBLE);
         this.loadingView.setVisibility(View.INVISIBLE);
-        this.messageText.setVisibility(View.INVISIBLE);
+        this.hintView.setVisibility(View.INVISIBLE);
         if (state == 1) {
-            this.messageText.setVisibility(View.VISIBLE);
-            this.messageText.setText(2131427883);
+            this.hintView.setVisibility(View.VISIBLE);
+            this.hintView.setText(2131427883);
         } else if (state == 2) {
             this.loadingView.setVisibility(View.VISIBLE);
         } else {
-            this.messageText.setVisibility(View.VISIBLE);
-            this.messageText.setText(2131427881);
+            this.hintView.setVisibility(View.VISIBLE);
+            this.hintView.setText(2131427881);
         }
     }
 }
