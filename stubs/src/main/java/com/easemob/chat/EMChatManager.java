@@ -2,7 +2,7 @@
 // and in this process. Each user's conversations are kept for the life of the process; a sent message
 // is kept in the sender's conversation and a copy is delivered into the receiver's (for a group, each
 // member's). What reaches the signed-in user is announced by the ordered broadcasts the app's
-// receivers register for (new message: extras "from", "msgid"; command: "msgid", "message"; read ack:
+// receivers register for (new message: extras "from", "msgid"; command: "from", "msgid", "message"; read ack:
 // "from", "msgid"; incoming call: "from", "type"). StandInChatServer plays the other users.
 // Results and events arrive on the main thread, after the call that caused them returns.
 package com.easemob.chat;
@@ -294,6 +294,7 @@ public class EMChatManager {
                 continue;
             if (copy.getType() == EMMessage.Type.CMD) {
                 Intent intent = new Intent(getCmdMessageBroadcastAction());
+                intent.putExtra("from", copy.getFrom());
                 intent.putExtra("msgid", copy.getMsgId());
                 intent.putExtra("message", copy);
                 EMChat.getInstance().sendBroadcast(intent);
