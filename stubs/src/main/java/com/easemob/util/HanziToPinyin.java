@@ -14,15 +14,10 @@ import java.util.ArrayList;
 
 public class HanziToPinyin {
     public static class Token {
-        public static final int LATIN = 1;
-        public static final int PINYIN = 2;
-
-        public int type;
         public String source;
         public String target;
 
-        Token(int type, String source, String target) {
-            this.type = type;
+        Token(String source, String target) {
             this.source = source;
             this.target = target;
         }
@@ -59,13 +54,13 @@ public class HanziToPinyin {
                 continue;
             }
             if (other.length() > 0) {
-                tokens.add(new Token(Token.LATIN, other.toString(), other.toString()));
+                tokens.add(new Token(other.toString(), other.toString()));
                 other.setLength(0);
             }
-            tokens.add(new Token(Token.PINYIN, String.valueOf(c), pinyin[0]));
+            tokens.add(new Token(String.valueOf(c), pinyin[0]));
         }
         if (other.length() > 0)
-            tokens.add(new Token(Token.LATIN, other.toString(), other.toString()));
+            tokens.add(new Token(other.toString(), other.toString()));
         return tokens;
     }
 }
