@@ -18,11 +18,11 @@ import com.easemob.chat.EMChatManager;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.adapter.BannerAdapter;
 import com.jalnenia.healthbutler.app.App;
-import com.jalnenia.healthbutler.util.ActivityStarter;
+import com.jalnenia.healthbutler.util.ActivityUtils;
 import com.jalnenia.healthbutler.util.ConsultGuard;
-import com.jalnenia.healthbutler.util.PrefsUtils;
+import com.jalnenia.healthbutler.util.PreferenceUtils;
 import com.jalnenia.healthbutler.util.StringUtils;
-import com.jalnenia.healthbutler.util.ToastUtil;
+import com.jalnenia.healthbutler.util.ToastUtils;
 import com.jalnenia.healthbutler.view.LoadingDialog;
 import com.jalnenia.healthbutler.view.MyLinearLayout;
 import com.jalnenia.healthbutler.view.MyViewPager;
@@ -80,16 +80,16 @@ public class HomeActivity extends Activity{
 	 * "". Once anything is shown, firstLaunch is cleared and the animator runs right to left.
 	 */
 	final void showRecentData() {
-		String xinlv = PrefsUtils.getString(this, "userInfo", "zuijindata1", null);
-		String xueya = PrefsUtils.getString(this, "userInfo", "zuijindata2", null);
-		String shilv = PrefsUtils.getString(this, "userInfo", "zuijindata3", null);
+		String xinlv = PreferenceUtils.getString(this, "userInfo", "zuijindata1", null);
+		String xueya = PreferenceUtils.getString(this, "userInfo", "zuijindata2", null);
+		String shilv = PreferenceUtils.getString(this, "userInfo", "zuijindata3", null);
 		// The non-short-circuit & reads all three checks; for booleans the result matches &&.
 		boolean result = StringUtils.isEmpty(xinlv) & StringUtils.isEmpty(xueya) & StringUtils.isEmpty(shilv);
 		// 三项最近数据都为空时不显示
 		if (result) { return; }
-		xinlv = StringUtils.isBlank(xinlv) ? "" : PrefsUtils.getString(this, "userInfo", "zuijindata1", null);
-		xueya = StringUtils.isBlank(xueya) ? "" : PrefsUtils.getString(this, "userInfo", "zuijindata2", null);
-		shilv = StringUtils.isBlank(shilv) ? "" : PrefsUtils.getString(this, "userInfo", "zuijindata3", null);
+		xinlv = StringUtils.isBlank(xinlv) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata1", null);
+		xueya = StringUtils.isBlank(xueya) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata2", null);
+		shilv = StringUtils.isBlank(shilv) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata3", null);
 		recentTextOne.setText(xinlv);
 		recentTextTwo.setText(xueya);
 		recentTextThree.setText(shilv);
@@ -206,7 +206,7 @@ public class HomeActivity extends Activity{
 	private void exitOnBack() {
 		if (!backPressed) {
 			backPressed = true;
-			ToastUtil.show(this, "再按一次返回桌面", 0);
+			ToastUtils.show(this, "再按一次返回桌面", 0);
 			uiHandler.sendEmptyMessageDelayed(1, 1800);
 		} else {
 			moveTaskToBack(true);
@@ -224,7 +224,7 @@ public class HomeActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		UmengUpdateAgent.update(this);
 		// Written on every creation of this screen, not only the first.
-		PrefsUtils.putBoolean(this, "config", "first", true);
+		PreferenceUtils.putBoolean(this, "config", "first", true);
 		setContentView(R.layout.activity_home);
 		imgLoader = com.c.a.b.g.a();
 		headerOptions = new com.c.a.b.f()
@@ -235,8 +235,8 @@ public class HomeActivity extends Activity{
 		.c();
 		initViews();
 		initBanner();
-		imUserId = PrefsUtils.getString(this, "userInfo", "huanxinimuserid", null);
-		isLoggedIn = PrefsUtils.getBoolean(this, "userInfo", "islogin", false);
+		imUserId = PreferenceUtils.getString(this, "userInfo", "huanxinimuserid", null);
+		isLoggedIn = PreferenceUtils.getBoolean(this, "userInfo", "islogin", false);
 		// Automatic IM login needs both a stored IM user id and the login flag. It runs without
 		// the loading dialog.
 		boolean b = !StringUtils.isEmpty(imUserId) && isLoggedIn;
@@ -270,10 +270,10 @@ public class HomeActivity extends Activity{
 	protected void onResume() {
 		isForeground = true;
 		super.onResume();
-		isAuthorized = PrefsUtils.getBoolean(this, "userInfo", "authorized", false);
-		memberNum = PrefsUtils.getInt(this, "userInfo", "membernum", 0);
+		isAuthorized = PreferenceUtils.getBoolean(this, "userInfo", "authorized", false);
+		memberNum = PreferenceUtils.getInt(this, "userInfo", "membernum", 0);
 		// Sets the reload flag on every resume.
-		PrefsUtils.putBoolean(this, "userInfo", "reload", true);
+		PreferenceUtils.putBoolean(this, "userInfo", "reload", true);
 		
 		// Any earlier page-switch timer is cancelled first so only one runs. A cancelled Timer
 		// cannot be reused, so a new one is made.
@@ -281,7 +281,7 @@ public class HomeActivity extends Activity{
 			timer.cancel();
 			timer = null;
 		}
-		isLoggedIn = PrefsUtils.getBoolean(this, "userInfo", "islogin", false);
+		isLoggedIn = PreferenceUtils.getBoolean(this, "userInfo", "islogin", false);
 		timer = new Timer();
 		// First page switch after 6 s, then every 6 s.
 		timer.schedule(new PageSwitchTask(this), 6000, 6000);
@@ -300,7 +300,7 @@ public class HomeActivity extends Activity{
 	
 	public void setting(final View v) {
 		System.out.println("设置中心");
-		ActivityStarter.startActivity(this, SettingActivity.class, false);
+		ActivityUtils.start(this, SettingActivity.class, false);
 	}
 	
 	public void shougongluru(final View v) {
@@ -315,7 +315,7 @@ public class HomeActivity extends Activity{
 			}
 			startActivity(intent);
 		} else {
-			ActivityStarter.startActivity(this, LoginActivity.class, true);
+			ActivityUtils.start(this, LoginActivity.class, true);
 		}
 	}
 	
@@ -331,7 +331,7 @@ public class HomeActivity extends Activity{
 			}
 			startActivity(intent);
 		} else {
-			ActivityStarter.startActivity(this, LoginActivity.class, true);
+			ActivityUtils.start(this, LoginActivity.class, true);
 		}
 	}
 	
@@ -339,7 +339,7 @@ public class HomeActivity extends Activity{
 		if (isLoggedIn) {
 			startActivity(new Intent(this, WeChatActivity.class));
 		} else {
-			ActivityStarter.startActivity(this, LoginActivity.class, true);
+			ActivityUtils.start(this, LoginActivity.class, true);
 		}
 	}
 	
@@ -352,7 +352,7 @@ public class HomeActivity extends Activity{
 		System.out.println("医疗档案");
 		if (isLoggedIn) {
 			Intent intent = new Intent(this, BinglirecordActivity.class);
-			PrefsUtils.putBoolean(this, "userInfo", "chakanbingli", false);
+			PreferenceUtils.putBoolean(this, "userInfo", "chakanbingli", false);
 			if (memberNum == 0) {
 				intent.putExtra("ismember", true);
 			} else {
@@ -360,7 +360,7 @@ public class HomeActivity extends Activity{
 			}
 			startActivity(intent);
 		} else {
-			ActivityStarter.startActivity(this, LoginActivity.class, true);
+			ActivityUtils.start(this, LoginActivity.class, true);
 		}
 	}
 	
@@ -369,13 +369,13 @@ public class HomeActivity extends Activity{
 		// the last onResume. Checks run in this order: not authorized shows the guard,
 		// consultAvailable opens the consult screen directly, a missing IM id shows an error, and
 		// otherwise the IM login runs with the loading dialog.
-		isAuthorized = PrefsUtils.getBoolean(this, "userInfo", "authorized", false);
-		imUserId = PrefsUtils.getString(this, "userInfo", "huanxinimuserid", null);
+		isAuthorized = PreferenceUtils.getBoolean(this, "userInfo", "authorized", false);
+		imUserId = PreferenceUtils.getString(this, "userInfo", "huanxinimuserid", null);
 		if (isLoggedIn) {
 			if (!isAuthorized) {
 				ConsultGuard.show(this, v);
 			} else if (HomeActivity.consultAvailable) {
-				ActivityStarter.startActivity(this, ConsultOnlineActivity.class, false);
+				ActivityUtils.start(this, ConsultOnlineActivity.class, false);
 			} else if (StringUtils.isEmpty(imUserId)) {
 				// 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(getApplication(), "错误，请退出并重新登陆", 0).show();
@@ -383,7 +383,7 @@ public class HomeActivity extends Activity{
 				loginIm(true);
 			}
 		} else {
-			ActivityStarter.startActivity(this, LoginActivity.class, true);
+			ActivityUtils.start(this, LoginActivity.class, true);
 		}
 	}
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
-import com.jalnenia.healthbutler.util.VersionUtil;
-import com.jalnenia.healthbutler.util.ActivityStarter;
+import com.jalnenia.healthbutler.util.AppUtils;
+import com.jalnenia.healthbutler.util.IntentUtils;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.umeng.update.UmengUpdateAgent;
 
@@ -34,7 +34,7 @@ public class SettingActivity extends BaseActivity {
 	 * @param view
 	 */
 	public void aboutus(View view) {
-		ActivityStarter.startActivity(this, AboutusActivity.class, false);
+		IntentUtils.startActivity(this, AboutusActivity.class, false);
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class SettingActivity extends BaseActivity {
 	 * @param view
 	 */
 	public void device(View view) {
-		ActivityStarter.startActivity(this, DeviceActivity.class, false);
+		IntentUtils.startActivity(this, DeviceActivity.class, false);
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class SettingActivity extends BaseActivity {
 	 * @param view
 	 */
 	public void xiangmu(View view) {
-		ActivityStarter.startActivity(this, XiangmuActivity.class, false);
+		IntentUtils.startActivity(this, XiangmuActivity.class, false);
 	}
 
 	@Override
@@ -72,10 +72,10 @@ public class SettingActivity extends BaseActivity {
 	 */
 	public void userInfo(View view) {
 		if (isLoggedIn) {
-			ActivityStarter.startActivity(SettingActivity.this, UserActivity.class,
+			IntentUtils.startActivity(SettingActivity.this, UserActivity.class,
 					false);
 		} else {
-			ActivityStarter.startActivity(SettingActivity.this,
+			IntentUtils.startActivity(SettingActivity.this,
 					LoginActivity.class, false);
 		}
 	}
@@ -90,7 +90,7 @@ public class SettingActivity extends BaseActivity {
 		versionView = (TextView) findViewById(R.id.tv_version);
 		TextView updateText = (TextView) findViewById(R.id.setting_update_text);
 		// For example, a version name "1.2" shows as "版本更新 V1.2".
-		String text = "版本更新 V" + VersionUtil.getVersionName(this);
+		String text = "版本更新 V" + AppUtils.getVersionName(this);
 		updateText.setText(text);
 	}
 
@@ -112,7 +112,7 @@ public class SettingActivity extends BaseActivity {
 
 	/** 发送意见 */
 	public void suggest(View view) {
-		ActivityStarter.startActivity(SettingActivity.this,
+		IntentUtils.startActivity(SettingActivity.this,
 				SuggestActivity.class, false);
 	}
 }

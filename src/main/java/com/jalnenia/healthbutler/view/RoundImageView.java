@@ -7,9 +7,10 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * 圆形头像：图片裁成视图内切的圆
+ * An ImageView that shows its picture cut to the largest circle that fits the view (avatars).
  */
 public class RoundImageView extends ImageView {
+
 	private final Path clipPath = new Path();
 
 	public RoundImageView(Context context) {
@@ -26,13 +27,12 @@ public class RoundImageView extends ImageView {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		int w = getWidth();
-		int h = getHeight();
+		float radius = Math.min(getWidth(), getHeight()) / 2f;
 		clipPath.reset();
-		clipPath.addCircle(w / 2f, h / 2f, Math.min(w, h) / 2f, Path.Direction.CW);
-		canvas.save();
+		clipPath.addCircle(getWidth() / 2f, getHeight() / 2f, radius, Path.Direction.CW);
+		int saved = canvas.save();
 		canvas.clipPath(clipPath);
 		super.onDraw(canvas);
-		canvas.restore();
+		canvas.restoreToCount(saved);
 	}
 }
