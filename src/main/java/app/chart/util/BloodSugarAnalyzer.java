@@ -76,12 +76,12 @@ public class BloodSugarAnalyzer {
 			this.summary.append(period + "血糖含量正常" + ";");
 			this.advice.append("您的" + period + "血糖含量正常，未见异常，注意合理饮食。");
 		}
-		if (value <= 6.9 & value > 6.1) {
+		if (value <= 6.9f & value > 6.1) {
 			this.summary.append(period + "血糖含量较高" + ";");
 			this.advice.append("您的" + period
 					+ "血糖含量已偏高，请您适度运动，合理作息，营养均衡，少食含糖量食品，放松心情，注意监测！");
 		}
-		if (value > 6.9) {
+		if (value > 6.9f) {
 			this.summary.append(period + "血糖含量高" + ";");
 			this.advice.append("您的" + period + "血糖不在正常范围内，请您及时就医！");
 		}
@@ -112,13 +112,13 @@ public void analyzePostprandial(float value) {
 		return;
 	}
 
-	if (value <= 7.8 & value >= 3.9) {
+	if (value <= 7.8f & value >= 3.9) {
 		this.summary.append(period + "血糖含量正常" + ";");
 		this.advice.append("您的" + period + "血糖在正常范围内，请继续保持！");
 		return;
 	}
 
-	if (value <= 11.0 & value > 7.8) {
+	if (value <= 11.0 & value > 7.8f) {
 		this.summary.append(period + "血糖含量较高" + ";");
 		this.advice.append("您的" + period
 				+ "血糖已偏高，请您适度运动，合理作息，营养均衡，少食含糖量食品，放松心情，注意监测！");
