@@ -45,12 +45,12 @@ public class DingWeiIndexActivity extends BaseActivity implements
 	private String from;
 
 	@Override
-	public int getTabIndex() {
+	public int getTitleVisibility() {
 		return 0;
 	}
 
 	@Override
-	public int getTitleResId() {
+	public int getTitleRes() {
 		// A null or empty from gives the load_position title; any non-empty value gives
 		// load_position_mine.
 		return TextUtils.isEmpty(from) ? R.string.load_position
@@ -59,7 +59,7 @@ public class DingWeiIndexActivity extends BaseActivity implements
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// from is read before super.onCreate, so getTitleResId already sees it if the base class
+		// from is read before super.onCreate, so getTitleRes already sees it if the base class
 		// asks for the title during its own setup.
 		from = getIntent().getStringExtra("from");
 		super.onCreate(savedInstanceState);

@@ -36,12 +36,12 @@ public class OrderActivity extends BaseActivity {
 	}
 
 	@Override
-	public int getTabIndex() {
+	public int getTitleVisibility() {
 		return 8;
 	}
 
 	@Override
-	public int getTitleResId() {
+	public int getTitleRes() {
 		return R.string.order;
 	}
 
@@ -53,7 +53,7 @@ public class OrderActivity extends BaseActivity {
 		} else {
 			// Create and query both pass the phone under the "phone" extra, which the next screens
 			// read. They differ only in the last flag.
-			ActivityStarter.startActivity(OrderActivity.this,
+			ActivityStarter.startActivityWithExtra(OrderActivity.this,
 					OrderCommitActivity.class, "phone", phone, true);
 		}
 	}
@@ -64,7 +64,7 @@ public class OrderActivity extends BaseActivity {
 		if (TextUtils.isEmpty(phone)) {
 			ToastUtil.show(this, "请填写手机号", 0);
 		} else {
-			ActivityStarter.startActivity(OrderActivity.this,
+			ActivityStarter.startActivityWithExtra(OrderActivity.this,
 					OrderRecodersActivity.class, "phone", phone, false);
 		}
 	}

@@ -48,12 +48,12 @@ public class OrderCommitActivity extends BaseActivity implements ResultListener 
 	}
 
 	@Override
-	public int getTabIndex() {
+	public int getTitleVisibility() {
 		return 8;
 	}
 
 	@Override
-	public int getTitleResId() {
+	public int getTitleRes() {
 		return R.string.order_commit;
 	}
 

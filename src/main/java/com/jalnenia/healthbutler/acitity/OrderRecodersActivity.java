@@ -42,12 +42,12 @@ public class OrderRecodersActivity extends BaseActivity implements ResultListene
 	}
 
 	@Override
-	public int getTabIndex() {
+	public int getTitleVisibility() {
 		return 8;
 	}
 
 	@Override
-	public int getTitleResId() {
+	public int getTitleRes() {
 		return R.string.order_recoders;
 	}
 

@@ -13,7 +13,7 @@ public class ToastUtil {
 	 * @param text 提示内容
 	 * @param duration Toast.LENGTH_SHORT 或 Toast.LENGTH_LONG
 	 */
-	public static void show(Context context, String text, int duration) {
+	public static void show(Context context, CharSequence text, int duration) {
 		Toast.makeText(context, text, duration).show();
 	}
 }
