@@ -47,7 +47,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 	 * visits.
 	 */
 	private void replaceFragment(Fragment fragment) {
-		getSupportFragmentManager().a().a(R.id.fragment_container, fragment, "fragment").a(4099).a();
+		getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment, "fragment").setTransition(4099).commit();
 	}
 
 	private void initViews() {

@@ -28,8 +28,8 @@ import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.StringUtils;
 import com.jalnenia.healthbutler.view.LoadingDialog;
 import com.jalnenia.healthbutler.view.RoundImageView;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class UserCenterFragment extends Fragment implements View.OnClickListener {
 	private boolean loggedIn = false;

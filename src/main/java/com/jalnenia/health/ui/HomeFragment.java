@@ -41,8 +41,8 @@ import com.jalnenia.rpc.model.HKBindRequest;
 import com.jalnenia.rpc.model.InfoModel;
 import com.jalnenia.rpc.model.InfoQueryRequest;
 import com.videogo.openapi.EzvizAPI;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,8 +27,8 @@ import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.ToastUtil;
 import com.jalnenia.healthbutler.view.BirthPickerDialog;
 import com.ixderia.healthbutler.R;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.sql.Date;
 import java.util.ArrayList;

@@ -127,7 +127,7 @@ public class ConsultOnlineActivity extends BaseActivity {
 
 		// 添加显示第一个fragment
 		getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, contactListFragment).add(R.id.fragment_container, chatHistoryFragment)
-				.b(chatHistoryFragment).c(contactListFragment).a();
+				.hide(chatHistoryFragment).show(contactListFragment).commit();
 
 		registerBroadcastReceiver();
 
@@ -312,12 +312,12 @@ public class ConsultOnlineActivity extends BaseActivity {
 		// An unknown view id leaves clickedIndex at its previous value, so nothing switches.
 		if (currentTab != clickedIndex) {
 			FragmentTransaction trx = getSupportFragmentManager().beginTransaction();
-			trx.b(fragments[currentTab]);
+			trx.hide(fragments[currentTab]);
 			// A fragment is added only once; later switches reuse it.
 			if (!fragments[clickedIndex].isAdded()) {
 				trx.add(R.id.fragment_container, fragments[clickedIndex]);
 			}
-			trx.c(fragments[clickedIndex]).a();
+			trx.show(fragments[clickedIndex]).commit();
 		}
 		tabButtons[currentTab].setSelected(false);
 		// 把当前tab设为选中状态

@@ -19,8 +19,8 @@ import com.jalnenia.healthbutler.view.RoundImageView;
 import com.jalnenia.model.PageInfo;
 import com.jalnenia.rpc.model.DoctorEvaluateQueryRequest;
 import com.jalnenia.rpc.model.DoctorEvaluateRequest;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Shows one doctor's details taken from the launching intent, and loads and posts comments for

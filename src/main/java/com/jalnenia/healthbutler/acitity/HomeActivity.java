@@ -51,8 +51,8 @@ public class HomeActivity extends Activity{
 	private TextView recentTextOne, recentTextTwo, recentTextThree;
 	private ImageView headerImage;
 	
-	private com.c.a.b.g imgLoader;
-	private com.c.a.b.d_2 headerOptions;
+	private com.nostra13.universalimageloader.core.ImageLoader imgLoader;
+	private com.nostra13.universalimageloader.core.DisplayImageOptions headerOptions;
 	boolean firstLaunch = true;
 	boolean backPressed = false;
 	
@@ -122,13 +122,13 @@ public class HomeActivity extends Activity{
 				topbarHeight);
 		bannerViewPager = (MyViewPager)findViewById(R.id.main_advertise);
 		bannerViewPager.setLayoutParams(params);
-		imgLoader = com.c.a.b.g.a();
-		headerOptions = new com.c.a.b.f()
-		.a(R.drawable.default_header)
-		.c(R.drawable.default_header)
-		.a()
-		.b()
-		.c();
+		imgLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+		headerOptions = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder()
+		.showImageOnLoading(R.drawable.default_header)
+		.showImageOnFail(R.drawable.default_header)
+		.cacheInMemory(true)
+		.cacheOnDisk(true)
+		.build();
 		
 		//设置
 		settingLayout = (MyLinearLayout)this.findViewById(R.id.homeSetting);
@@ -186,7 +186,7 @@ public class HomeActivity extends Activity{
 				if (TextUtils.isEmpty(url)) {
 					iv.setImageResource(mImgIds[i]);
 				} else {
-					imgLoader.a(url, iv, headerOptions);
+					imgLoader.displayImage(url, iv, headerOptions);
 				}
 				advPics.add(iv);
 			}
@@ -226,13 +226,13 @@ public class HomeActivity extends Activity{
 		// Written on every creation of this screen, not only the first.
 		PreferenceUtils.putBoolean(this, "config", "first", true);
 		setContentView(R.layout.activity_home);
-		imgLoader = com.c.a.b.g.a();
-		headerOptions = new com.c.a.b.f()
-		.a(R.drawable.default_header)
-		.c(R.drawable.default_header)
-		.a()
-		.b()
-		.c();
+		imgLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+		headerOptions = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder()
+		.showImageOnLoading(R.drawable.default_header)
+		.showImageOnFail(R.drawable.default_header)
+		.cacheInMemory(true)
+		.cacheOnDisk(true)
+		.build();
 		initViews();
 		initBanner();
 		imUserId = PreferenceUtils.getString(this, "userInfo", "huanxinimuserid", null);

@@ -3,8 +3,8 @@ package com.jalnenia.healthbutler.acitity;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.videogo.universalimageloader.core.assist.FailReason;
-import com.videogo.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * 图片加载监听

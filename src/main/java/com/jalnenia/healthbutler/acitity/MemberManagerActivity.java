@@ -36,7 +36,7 @@ public class MemberManagerActivity extends ShareBaseActivity {
 	ImageView tabCursor;
 	TextView tabOneText;
 	TextView tabTwoText;
-	private android.support.v4.app.s pagerAdapter;
+	private android.support.v4.app.FragmentPagerAdapter pagerAdapter;
 	CustomViewPager viewPager;
 	int cursorWidth;
 	private ImageView rightIcon;

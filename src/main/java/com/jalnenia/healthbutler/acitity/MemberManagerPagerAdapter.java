@@ -5,17 +5,17 @@ import android.support.v4.app.Fragment;
 /**
  * Pages and count both read activity.fragments, so a position must stay below its size.
  */
-class MemberManagerPagerAdapter extends android.support.v4.app.s {
+class MemberManagerPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     final MemberManagerActivity activity;
     
     MemberManagerPagerAdapter(MemberManagerActivity memberManagerActivity,
-			android.support.v4.app.m_2 supportFragmentManager) {
+			android.support.v4.app.FragmentManager supportFragmentManager) {
     	super(supportFragmentManager);
 		this.activity = memberManagerActivity;
 	}
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		return activity.fragments.get(position);
 	}
 

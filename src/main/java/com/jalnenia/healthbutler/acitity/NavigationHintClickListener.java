@@ -24,7 +24,7 @@ class NavigationHintClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		Toast.makeText(activity.getApplicationContext(), "您可以向右侧滑打开楼层导航", Toast.LENGTH_LONG).show();
-		activity.drawerLayout.h(activity.memberListView);
+		activity.drawerLayout.openDrawer(activity.memberListView);
 	}
 
 }

@@ -10,8 +10,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import com.jalnenia.healthbutler.R;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class PicEnlargeActivity extends Activity {
 

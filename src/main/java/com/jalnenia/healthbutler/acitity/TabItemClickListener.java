@@ -28,17 +28,17 @@ class TabItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 		String text = activity.emptyStrings[arg2];
 		if (StringUtils.isEmpty(text)) {
-			activity.drawerLayout.i(activity.memberListView);
+			activity.drawerLayout.closeDrawer(activity.memberListView);
 		} else if (text.equals("全部")) {
 			activity.members = App.firstList;
 			activity.otherMembers = App.secondList;
 			activity.refreshMemberLists(false);
-			activity.drawerLayout.i(activity.memberListView);
+			activity.drawerLayout.closeDrawer(activity.memberListView);
 		} else {
 			activity.members = activity.filterByPrefix(App.firstList, text);
 			activity.otherMembers = activity.filterByPrefix(App.secondList, text);
 			activity.refreshMemberLists(false);
-			activity.drawerLayout.i(activity.memberListView);
+			activity.drawerLayout.closeDrawer(activity.memberListView);
 		}
 
 	}

@@ -19,8 +19,8 @@ import com.jalnenia.healthbutler.util.StringUtils;
 import com.jalnenia.healthbutler.view.LoadingDialog;
 import com.jalnenia.healthbutler.view.RoundImageView;
 import com.ixderia.healthbutler.activity.MainActivity;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /***** 我的 */
 public class UserActivity extends BaseActivity {

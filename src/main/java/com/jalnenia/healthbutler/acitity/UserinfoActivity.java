@@ -21,8 +21,8 @@ import com.jalnenia.healthbutler.util.UserRequestTask;
 import com.jalnenia.healthbutler.view.BirthPickerDialog;
 import com.jalnenia.healthbutler.view.RoundImageView;
 import com.jalnenia.rpc.model.AccountEditRequest;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.Calendar;
 

@@ -19,8 +19,8 @@ import com.jalnenia.healthbutler.util.ThriftRequestTask;
 import com.jalnenia.wechat.FamilyWeChat;
 import com.jalnenia.wechat.WeChatListRequest;
 import com.jalnenia.wechat.WeChatQrcodeRequest;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

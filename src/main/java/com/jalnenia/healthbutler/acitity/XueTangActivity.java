@@ -49,7 +49,7 @@ public class XueTangActivity extends ShareBaseActivity {
     int imageWidth;
     ImageView ivChart;
 
-    private android.support.v4.app.s pagerAdapter;
+    private android.support.v4.app.FragmentPagerAdapter pagerAdapter;
 
     private String userName;
 

@@ -3,7 +3,7 @@ package com.jalnenia.healthbutler.acitity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
-class XueTangPagerAdapter extends android.support.v4.app.s {
+class XueTangPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
 	final XueTangActivity activity;
 	
@@ -13,7 +13,7 @@ class XueTangPagerAdapter extends android.support.v4.app.s {
 	}
 	
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		// Pages map one-to-one onto activity.fragments, so the page count equals that list's size.
 		return (Fragment) activity.fragments.get(position);
 	}

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.view.RoundImageView;
 import com.jalnenia.model.Doctor;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

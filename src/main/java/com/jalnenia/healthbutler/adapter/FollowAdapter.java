@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.app.RecordsOpener;
 import com.jalnenia.wechat.FamilyWeChat;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 

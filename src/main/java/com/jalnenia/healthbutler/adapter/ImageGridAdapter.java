@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.acitity.AddbingliActivity;
-import com.videogo.universalimageloader.core.DisplayImageOptions;
-import com.videogo.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 

@@ -53,8 +53,8 @@ import com.jalnenia.healthbutler.util.VersionUtil;
 import com.videogo.CustomExceptionHandler;
 import com.videogo.constant.Config;
 import com.videogo.openapi.EzvizAPI;
-import com.videogo.universalimageloader.core.ImageLoader;
-import com.videogo.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import dsfx.bd.bluetooth.BluetoothDeviceManager;
 import dsfx.bd.bluetooth.BluetoothHelper;

@@ -1,7 +1,7 @@
 package com.jalnenia.healthbutler.view;
 
 import android.content.Context;
-import android.support.v4.view.ae;
+import android.support.v4.view.MotionEventCompat;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -82,7 +82,7 @@ public class SwipeMenuListView extends ListView {
 	public boolean onTouchEvent(MotionEvent ev) {
 		// Handles a gesture only from its ACTION_DOWN, or while a row is tracked.
 		if (ev.getAction() == MotionEvent.ACTION_DOWN || touchedItem != null) {
-			ae.a(ev);
+			MotionEventCompat.getActionMasked(ev);
 			switch (ev.getAction()) {
 			case MotionEvent.ACTION_DOWN:
 				int oldPos = downPosition;
