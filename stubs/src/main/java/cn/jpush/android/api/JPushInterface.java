@@ -1,7 +1,8 @@
 /*
- * Stand-in for the JPush client SDK's cn.jpush.android.api.JPushInterface. No push service is
- * rebuilt: init and setDebugMode only record their setting; setAliasAndTags keeps the alias and
- * tags and answers the callback with code 0 (set) on the main thread, as the SDK answers later.
+ * Stand-in for the JPush client SDK's cn.jpush.android.api.JPushInterface (not served by any
+ * registry). No push service is rebuilt: init and setDebugMode only decide whether it logs;
+ * setAliasAndTags answers the callback with code 0 (set) on the main thread, later, as the SDK
+ * answers.
  */
 package cn.jpush.android.api;
 
@@ -15,8 +16,6 @@ import java.util.Set;
 public class JPushInterface {
 	private static final String TAG = "JPushInterface";
 	private static boolean debugMode;
-	private static String alias;
-	private static Set<String> tags;
 
 	public static void setDebugMode(boolean debug) {
 		debugMode = debug;
@@ -28,20 +27,16 @@ public class JPushInterface {
 		}
 	}
 
-	public static void setAliasAndTags(Context context, final String newAlias, final Set<String> newTags,
+	public static void setAliasAndTags(Context context, final String alias, final Set<String> tags,
 			final TagAliasCallback callback) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
-				synchronized (JPushInterface.class) {
-					alias = newAlias;
-					tags = newTags;
-				}
 				if (debugMode) {
-					Log.d(TAG, "alias " + newAlias + ", tags " + newTags);
+					Log.d(TAG, "alias " + alias + ", tags " + tags);
 				}
 				if (callback != null) {
-					callback.gotResult(0, newAlias, newTags);
+					callback.gotResult(0, alias, tags);
 				}
 			}
 		});
