@@ -42,8 +42,4 @@ public class PlatformDb {
 	public void put(String key, String value) {
 		prefs.edit().putString(key, value).commit();
 	}
-
-	public void removeAccount() {
-		prefs.edit().clear().commit();
-	}
 }

@@ -58,10 +58,6 @@ public class SpeechSynthesizer {
 		return true;
 	}
 
-	public String getParameter(String key) {
-		return params.get(key);
-	}
-
 	public int startSpeaking(String text, SynthesizerListener listener) {
 		if (initCode != ErrorCode.SUCCESS) {
 			return initCode;
@@ -83,10 +79,6 @@ public class SpeechSynthesizer {
 			}
 		});
 		return ErrorCode.SUCCESS;
-	}
-
-	public boolean isSpeaking() {
-		return speaking;
 	}
 
 	public void pauseSpeaking() {
