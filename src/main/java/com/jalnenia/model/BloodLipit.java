@@ -21,7 +21,7 @@ import org.apache.thrift.scheme.TupleScheme;
  *  血脂
  * 
  */
-@SuppressWarnings("all") public class BloodLipit implements org.apache.thrift.TBase<BloodLipit, _Fields>, java.io.Serializable, Cloneable, Comparable<BloodLipit> {
+@SuppressWarnings("all") public class BloodLipit implements org.apache.thrift.TBase<BloodLipit, BloodLipitField>, java.io.Serializable, Cloneable, Comparable<BloodLipit> {
     /**
      * Every field of this struct is an optional string, so an empty instance is valid and is
      * written as just the struct frame and a stop marker.
@@ -54,8 +54,8 @@ import org.apache.thrift.scheme.TupleScheme;
     }
 
     // Optional fields, in field id order
-    private static final _Fields[] optionals = {_Fields.BL_ID, _Fields.TOTAL_CHOLESTEROL, _Fields.TRIGLYCERIDE, _Fields.HDLC,
-            _Fields.LDLC, _Fields.APO_A1, _Fields.APO_B, _Fields.BLOOD_LIPIT_CREATETIME};
+    private static final BloodLipitField[] optionals = {BloodLipitField.BL_ID, BloodLipitField.TOTAL_CHOLESTEROL, BloodLipitField.TRIGLYCERIDE, BloodLipitField.HDLC,
+            BloodLipitField.LDLC, BloodLipitField.APO_A1, BloodLipitField.APO_B, BloodLipitField.BLOOD_LIPIT_CREATETIME};
 
     /**
      * A field counts as set exactly when it is non-null; there are no separate isset flags, so
@@ -71,27 +71,27 @@ import org.apache.thrift.scheme.TupleScheme;
     public String bloodLipitCreatetime; /* OPTIONAL */
 
     /**
-     * This is a read-only view over an EnumMap keyed by _Fields. The static block also registers
+     * This is a read-only view over an EnumMap keyed by BloodLipitField. The static block also registers
      * it with FieldMetaData under BloodLipit.class.
      */
-    public static final Map<_Fields, FieldMetaData> metaDataMap;
+    public static final Map<BloodLipitField, FieldMetaData> metaDataMap;
     static {
-        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        tmpMap.put(_Fields.BL_ID, new FieldMetaData("blID", TFieldRequirementType.OPTIONAL, 
+        Map<BloodLipitField, FieldMetaData> tmpMap = new EnumMap<BloodLipitField, FieldMetaData>(BloodLipitField.class);
+        tmpMap.put(BloodLipitField.BL_ID, new FieldMetaData("blID", TFieldRequirementType.OPTIONAL, 
             new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.TOTAL_CHOLESTEROL, new FieldMetaData("totalCholesterol", TFieldRequirementType.OPTIONAL, 
+        tmpMap.put(BloodLipitField.TOTAL_CHOLESTEROL, new FieldMetaData("totalCholesterol", TFieldRequirementType.OPTIONAL, 
             new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.TRIGLYCERIDE, new FieldMetaData("triglyceride", TFieldRequirementType.OPTIONAL, 
+        tmpMap.put(BloodLipitField.TRIGLYCERIDE, new FieldMetaData("triglyceride", TFieldRequirementType.OPTIONAL, 
             new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.HDLC, new FieldMetaData("hdlc", TFieldRequirementType.OPTIONAL, 
+        tmpMap.put(BloodLipitField.HDLC, new FieldMetaData("hdlc", TFieldRequirementType.OPTIONAL, 
             new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.LDLC, new FieldMetaData("ldlc", TFieldRequirementType.OPTIONAL, 
+        tmpMap.put(BloodLipitField.LDLC, new FieldMetaData("ldlc", TFieldRequirementType.OPTIONAL, 
             new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.APO_A1, new FieldMetaData("apoA1", TFieldRequirementType.OPTIONAL, 
+        tmpMap.put(BloodLipitField.APO_A1, new FieldMetaData("apoA1", TFieldRequirementType.OPTIONAL, 
             new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.APO_B, new FieldMetaData("apoB", TFieldRequirementType.OPTIONAL, 
+        tmpMap.put(BloodLipitField.APO_B, new FieldMetaData("apoB", TFieldRequirementType.OPTIONAL, 
             new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.BLOOD_LIPIT_CREATETIME, new FieldMetaData("bloodLipitCreatetime", TFieldRequirementType.OPTIONAL, 
+        tmpMap.put(BloodLipitField.BLOOD_LIPIT_CREATETIME, new FieldMetaData("bloodLipitCreatetime", TFieldRequirementType.OPTIONAL, 
             new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BloodLipit.class, metaDataMap);
@@ -357,7 +357,7 @@ import org.apache.thrift.scheme.TupleScheme;
      * A null value unsets the field, and any non-String value throws ClassCastException. A null
      * field throws NullPointerException from the switch.
      */
-    public void setFieldValue(_Fields field, Object value) {
+    public void setFieldValue(BloodLipitField field, Object value) {
         switch (field) {
         case BL_ID:
             if (value == null) {
@@ -429,7 +429,7 @@ import org.apache.thrift.scheme.TupleScheme;
     /**
      * Unset fields come back as null. A null field throws NullPointerException from the switch.
      */
-    public Object getFieldValue(_Fields field) {
+    public Object getFieldValue(BloodLipitField field) {
         switch (field) {
         case BL_ID:
             return getBlId();
@@ -456,12 +456,12 @@ import org.apache.thrift.scheme.TupleScheme;
             return getBloodLipitCreatetime();
 
         }
-        // This is reached only for a _Fields constant that has no case above.
+        // This is reached only for a BloodLipitField constant that has no case above.
         throw new IllegalStateException();
     }
 
     /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
-    public boolean isSet(_Fields field) {
+    public boolean isSet(BloodLipitField field) {
         // Unlike setFieldValue and getFieldValue, a null field is rejected with
         // IllegalArgumentException before the switch.
         if (field == null) {
@@ -732,10 +732,10 @@ import org.apache.thrift.scheme.TupleScheme;
     }
 
     /**
-     * Maps a wire id to its _Fields constant through _Fields.findByThriftId.
+     * Maps a wire id to its BloodLipitField constant through BloodLipitField.findByThriftId.
      */
-    public _Fields fieldForId(int fieldId) {
-        return _Fields.findByThriftId(fieldId);
+    public BloodLipitField fieldForId(int fieldId) {
+        return BloodLipitField.findByThriftId(fieldId);
     }
 
     /**

@@ -590,6 +590,10 @@ public class DeviceInfo implements Serializable, Cloneable, Comparable<DeviceInf
         this.cellID = null;
     }
 
+    public boolean isSetCellID() {
+        return this.cellID != null;
+    }
+
     @Override
     public boolean isSet(DeviceInfoField field) {
         return this.isSetField(field);

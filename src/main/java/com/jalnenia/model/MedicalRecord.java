@@ -54,7 +54,7 @@ public class MedicalRecord implements Serializable, Cloneable, Comparable<Medica
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
     static {
         SCHEME_FACTORIES.put(StandardScheme.class, new MedicalRecordSchemeFactory());
-        SCHEME_FACTORIES.put(TupleScheme.class, new MedicalRecordTupleSchemeFactory());
+        SCHEME_FACTORIES.put(TupleScheme.class, new RecordTupleSchemeFactory());
     }
 
     // fields that may be left unset

@@ -58,7 +58,7 @@ class BaseResponseStandardScheme
     response.validate();
     protocol.writeStructBegin(WeChatCancelResponse.STRUCT_DESC);
     // Written only when present, so readers see no id 1 and leave baseResponse unset.
-    if ((response.baseResponse != null) && (response.isBaseResponseSet()))
+    if ((response.baseResponse != null) && (response.isSetBaseResponse()))
     {
       protocol.writeFieldBegin(WeChatCancelResponse.BASE_RESPONSE_FIELD_DESC);
       response.baseResponse.write(protocol);

@@ -34,12 +34,12 @@ class BaseResponseTupleScheme
   {
     TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet bitSet = new BitSet();
-    if (response.isBaseResponseSet()) {
+    if (response.isSetBaseResponse()) {
       bitSet.set(0);
     }
     tupleProtocol.writeBitSet(bitSet, 1);
     // The body follows only when bit 0 was written, mirroring read.
-    if (response.isBaseResponseSet()) {
+    if (response.isSetBaseResponse()) {
       response.baseResponse.write(tupleProtocol);
     }
   }

@@ -50,7 +50,7 @@ public class WeChatListRequest
   static
   {
     schemeFactories.put(StandardScheme.class, new WeChatListRequestStandardSchemeFactory());
-    schemeFactories.put(TupleScheme.class, new WeChatListRequestTupleSchemeFactory());
+    schemeFactories.put(TupleScheme.class, new DefaultSchemeFactory());
     // Both fields are optional, which is requirement 2 in the metadata below.
     OPTIONALS = new BaseRequestField[] { BaseRequestField.BASE_REQUEST, BaseRequestField.ACCOUNT_ID };
     Map<BaseRequestField, FieldMetaData> fieldMap = new EnumMap<BaseRequestField, FieldMetaData>(BaseRequestField.class);
@@ -211,7 +211,7 @@ public class WeChatListRequest
     boolean thisHasBaseRequest = isSetBaseRequest();
     boolean otherHasBaseRequest = other.isSetBaseRequest();
     if ((thisHasBaseRequest || otherHasBaseRequest)
-        && !(thisHasBaseRequest && otherHasBaseRequest && this.baseRequest.isEqual(other.baseRequest))) {
+        && !(thisHasBaseRequest && otherHasBaseRequest && this.baseRequest.isEqualTo(other.baseRequest))) {
       return false;
     }
     boolean thisHasAccountID = isSetAccountID();

@@ -703,14 +703,14 @@ public class AccountEditRequest implements Serializable, Cloneable, Comparable, 
                 // A field set on one side and unset on the other makes the objects unequal. For
                 // example, nickname "" on one side and nickname unset on the other count as
                 // different.
-                eq = this_present_baseRequest && that_present_baseRequest && this.baseRequest.equalsTo(that.baseRequest);
+                eq = this_present_baseRequest && that_present_baseRequest && this.baseRequest.isEqualTo(that.baseRequest);
             }
             if (eq) {
                 boolean baseAtomInfoEq = true;
                 boolean this_present_baseAtomInfo = isSetBaseAtomInfo();
                 boolean that_present_baseAtomInfo = that.isSetBaseAtomInfo();
                 if (this_present_baseAtomInfo || that_present_baseAtomInfo) {
-                    baseAtomInfoEq = this_present_baseAtomInfo && that_present_baseAtomInfo && this.baseAtomInfo.equalsTo(that.baseAtomInfo);
+                    baseAtomInfoEq = this_present_baseAtomInfo && that_present_baseAtomInfo && this.baseAtomInfo.isEqualTo(that.baseAtomInfo);
                 }
                 if (baseAtomInfoEq) {
                     boolean userIDEq = true;
@@ -780,7 +780,7 @@ public class AccountEditRequest implements Serializable, Cloneable, Comparable, 
                                                         boolean this_present_wechatInfo = isSetWechatInfo();
                                                         boolean that_present_wechatInfo = that.isSetWechatInfo();
                                                         if (this_present_wechatInfo || that_present_wechatInfo) {
-                                                            wechatInfoEq = this_present_wechatInfo && that_present_wechatInfo && this.wechatInfo.equalsTo(that.wechatInfo);
+                                                            wechatInfoEq = this_present_wechatInfo && that_present_wechatInfo && this.wechatInfo.isEqualTo(that.wechatInfo);
                                                         }
                                                         if (wechatInfoEq) {
                                                             eq = true;

@@ -233,7 +233,7 @@ public class AccountEditResponse implements Serializable, Cloneable, Comparable,
         boolean flag3 = other.isSetUserInfo();
         if(!flag2 && !flag3)
             return true;
-        return flag2 && flag3 && userInfo.equalsFields(other.userInfo);
+        return flag2 && flag3 && userInfo.isEqualTo(other.userInfo);
     }
 
     /**

@@ -18,7 +18,7 @@ class AddBindRequestTupleScheme extends TupleScheme<AddBindRequest> {
       if (struct.isSetBaseRequest()) {
         optionals.set(0);
       }
-      if (struct.isSetTelephone()) {
+      if (struct.isSetTelephonephone()) {
         optionals.set(1);
       }
       if (struct.isSetAccountID()) {
@@ -30,8 +30,8 @@ class AddBindRequestTupleScheme extends TupleScheme<AddBindRequest> {
       if (struct.isSetBaseRequest()) {
         struct.baseRequest.write(oprot);
       }
-      if (struct.isSetTelephone()) {
-        oprot.writeString(struct.telephone);
+      if (struct.isSetTelephonephone()) {
+        oprot.writeString(struct.telephonephone);
       }
       if (struct.isSetAccountID()) {
         oprot.writeI32(struct.accountID);
@@ -50,8 +50,8 @@ class AddBindRequestTupleScheme extends TupleScheme<AddBindRequest> {
         struct.setBaseRequestIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.telephone = iprot.readString();
-        struct.setTelephoneIsSet(true);
+        struct.telephonephone = iprot.readString();
+        struct.setTelephonephoneIsSet(true);
       }
       if (incoming.get(2)) {
         // The value alone does not mark the field, so its isset flag is set explicitly.

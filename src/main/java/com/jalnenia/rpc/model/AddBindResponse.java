@@ -45,7 +45,7 @@ public class AddBindResponse implements Serializable, Cloneable, Comparable, TBa
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap<>();
     static {
         SCHEME_FACTORIES.put(StandardScheme.class, new AddBindResponseStandardSchemeFactory());
-        SCHEME_FACTORIES.put(TupleScheme.class, new BloodTupleSchemeFactory());
+        SCHEME_FACTORIES.put(TupleScheme.class, new AddBindResponseTupleSchemeFactory());
     }
 
     // Fields that are optional in this struct

@@ -62,12 +62,12 @@ class BaseResponseStandardScheme2 extends StandardScheme
     public void write(TProtocol tprotocol, FamilyMemberCancelAuthorizeResponse response) throws TException
     {
         response.validate();
-        tprotocol.writeStructBegin(FamilyMemberCancelAuthorizeResponse.structDesc);
+        tprotocol.writeStructBegin(FamilyMemberCancelAuthorizeResponse.STRUCT_DESC);
         // An unset baseResponse is omitted from the output entirely rather than written as an
         // empty value.
         if(response.baseResponse != null && response.isSetBaseResponse())
         {
-            tprotocol.writeFieldBegin(FamilyMemberCancelAuthorizeResponse.baseResponseFieldDesc);
+            tprotocol.writeFieldBegin(FamilyMemberCancelAuthorizeResponse.BASE_RESPONSE_FIELD_DESC);
             response.baseResponse.write(tprotocol);
             tprotocol.writeFieldEnd();
         }

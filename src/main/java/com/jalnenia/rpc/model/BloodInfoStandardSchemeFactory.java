@@ -7,8 +7,8 @@ import org.apache.thrift.scheme.SchemeFactory;
  * Each getScheme call returns a new scheme instance; none is cached.
  */
 class BloodInfoStandardSchemeFactory implements SchemeFactory {
-    public BloodInfoStandardScheme createScheme() {
-        return new BloodInfoStandardScheme();
+    public BloodStandardScheme createScheme() {
+        return new BloodStandardScheme();
     }
 
     @Override

@@ -446,7 +446,7 @@ public class ChartQueryRequest implements Serializable, Cloneable, Comparable, T
 				if (!(this_present_baseRequest && that_present_baseRequest)) {
 					return false;
 				}
-				if (!this.baseRequest.isEqual(that.baseRequest)) {
+				if (!this.baseRequest.isEqualTo(that.baseRequest)) {
 					return false;
 				}
 			}

@@ -383,7 +383,7 @@ public class CheckUPCreateRequest implements Serializable, Cloneable, Comparable
     }
 
     public CheckUPCreateRequestField fieldForId(int fieldId) {
-        return CheckUPCreateRequestField.findByThriftId(fieldId);
+        return CheckUPCreateRequestField.findByValue(fieldId);
     }
 
     public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {

@@ -464,7 +464,7 @@ public class CheckUpQueryRequest implements Serializable, Cloneable, Comparable,
                     return false;
                 }
 
-                if(!this.baseRequest.isEqual(that.baseRequest)) {
+                if(!this.baseRequest.isEqualTo(that.baseRequest)) {
                     return false;
                 }
             }

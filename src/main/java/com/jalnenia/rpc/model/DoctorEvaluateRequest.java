@@ -284,7 +284,7 @@ public class DoctorEvaluateRequest implements
 			// is never called on null.
 			torf = ((torf) && (this.isSetBaseRequest()) && (that
 					.isSetBaseRequest()));
-			torf = ((torf) && (this.baseRequest.isEqual(that.baseRequest)));
+			torf = ((torf) && (this.baseRequest.isEqualTo(that.baseRequest)));
 		}
 		if ((this.isSetAccountID()) || (that.isSetAccountID())) {
 			torf = ((torf) && (this.isSetAccountID()) && (that.isSetAccountID()));
@@ -571,8 +571,7 @@ public class DoctorEvaluateRequest implements
 		return EncodingUtils.testBit(this.__isset_bitfield, 0);
 	}
 
-	// Throws ClassCastException for any field enum other than DoctorEvaluateRequestField.
-	public Object getFieldValue(TFieldIdEnum field) {
+	public Object getFieldValue(DoctorEvaluateRequestField field) {
 		return getField((DoctorEvaluateRequestField) field);
 	}
 
@@ -627,7 +626,7 @@ public class DoctorEvaluateRequest implements
 		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
 	}
 
-	public boolean isSet(TFieldIdEnum field) {
+	public boolean isSet(DoctorEvaluateRequestField field) {
 		return isSetField((DoctorEvaluateRequestField) field);
 	}
 
@@ -677,7 +676,7 @@ public class DoctorEvaluateRequest implements
 		return this.evaluateContent != null;
 	}
 
-	public void setFieldValue(TFieldIdEnum field, Object value) {
+	public void setFieldValue(DoctorEvaluateRequestField field, Object value) {
 		setField((DoctorEvaluateRequestField) field, value);
 	}
 

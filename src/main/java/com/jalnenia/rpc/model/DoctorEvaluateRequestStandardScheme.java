@@ -36,7 +36,7 @@ class DoctorEvaluateRequestStandardScheme extends StandardScheme {
         case 2:
           if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
             request.accountID = iprot.readI32();
-            request.setAccountIDSet(true);
+            request.setAccountIDIsSet(true);
           } else { 
             org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
@@ -44,7 +44,7 @@ class DoctorEvaluateRequestStandardScheme extends StandardScheme {
         case 3:
           if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
             request.memberID = iprot.readI32();
-            request.setMemberIDSet(true);
+            request.setMemberIDIsSet(true);
           } else { 
             org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
@@ -52,7 +52,7 @@ class DoctorEvaluateRequestStandardScheme extends StandardScheme {
         case 4:
           if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
             request.doctorID = iprot.readI32();
-            request.setDoctorIDSet(true);
+            request.setDoctorIDIsSet(true);
           } else { 
             org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }

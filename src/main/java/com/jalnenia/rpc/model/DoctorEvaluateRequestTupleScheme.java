@@ -77,15 +77,15 @@ class DoctorEvaluateRequestTupleScheme extends TupleScheme {
     }
     if (incoming.get(1)) {
       request.accountID = iprot.readI32();
-      request.setAccountIDSet(true);
+      request.setAccountIDIsSet(true);
     }
     if (incoming.get(2)) {
       request.memberID = iprot.readI32();
-      request.setMemberIDSet(true);
+      request.setMemberIDIsSet(true);
     }
     if (incoming.get(3)) {
       request.doctorID = iprot.readI32();
-      request.setDoctorIDSet(true);
+      request.setDoctorIDIsSet(true);
     }
     if (incoming.get(4)) {
       request.doctorName = iprot.readString();

@@ -332,7 +332,7 @@ public class DoctorQueryRequest implements Serializable, Cloneable, Comparable<D
         boolean isSetBaseRequest2 = that.isSetBaseRequest();
 
         if ((isSetBaseRequest) || (isSetBaseRequest2)) {
-            if (!(isSetBaseRequest && isSetBaseRequest2 && this.baseRequest.isEqual(that.baseRequest)))
+            if (!(isSetBaseRequest && isSetBaseRequest2 && this.baseRequest.isEqualTo(that.baseRequest)))
                 return false;
         }
 

@@ -472,7 +472,7 @@ public class DownloadStatisticsRequest implements Serializable, Cloneable, Compa
                     return false;
                 }
 
-                if (!this.baseRequest.isEqual(that.baseRequest)) {
+                if (!this.baseRequest.isEqualTo(that.baseRequest)) {
                     return false;
                 }
             }

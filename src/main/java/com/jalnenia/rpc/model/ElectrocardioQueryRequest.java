@@ -199,7 +199,7 @@ public class ElectrocardioQueryRequest implements Serializable, Cloneable, Compa
                     return false;
                 }
 
-                if(!this.baseRequest.isEqual(that.baseRequest)) {
+                if(!this.baseRequest.isEqualTo(that.baseRequest)) {
                     return false;
                 }
             }

@@ -262,7 +262,7 @@ public class FamilyMemberCancelAuthorizeRequest implements Serializable, Cloneab
         if (this_present_baseRequest || that_present_baseRequest) {
             if (!(this_present_baseRequest && that_present_baseRequest))
                 return false;
-            if (!this.baseRequest.isEqual(that.baseRequest))
+            if (!this.baseRequest.isEqualTo(that.baseRequest))
                 return false;
         }
 

@@ -277,12 +277,12 @@ public class FamilyMemberCreateRequest implements Serializable, Cloneable, Compa
         boolean flag = isSetBaseRequest();
         boolean flag1 = other.isSetBaseRequest();
         if(flag || flag1)
-            if(!flag || !flag1 || !baseRequest.isEqual(other.baseRequest))
+            if(!flag || !flag1 || !baseRequest.isEqualTo(other.baseRequest))
                 return false;
         boolean flag2 = isSetBaseAtomInfo();
         boolean flag3 = other.isSetBaseAtomInfo();
         if(flag2 || flag3)
-            if(!flag2 || !flag3 || !baseAtomInfo.equalsFields(other.baseAtomInfo))
+            if(!flag2 || !flag3 || !baseAtomInfo.isEqualTo(other.baseAtomInfo))
                 return false;
         boolean flag4 = isSetFamilyMember();
         boolean flag5 = other.isSetFamilyMember();

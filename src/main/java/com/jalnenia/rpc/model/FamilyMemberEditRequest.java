@@ -29,7 +29,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * track presence in issetBitfield; every object field is present when non-null.
  */
 public class FamilyMemberEditRequest implements
-		Serializable, Cloneable, Comparable<FamilyMemberEditRequest>, TBase<FamilyMemberEditRequest, FamilyMemberEditRequestFields> {
+		Serializable, Cloneable, Comparable<FamilyMemberEditRequest>, TBase<FamilyMemberEditRequest, FamilyMemberEditRequestField> {
 	static final TStruct STRUCT_DESC = new TStruct("FamilyMemberEditRequest");
 
 	/**
@@ -57,7 +57,7 @@ public class FamilyMemberEditRequest implements
 	/**
 	 * Every field is optional; the array lists them in field-id order.
 	 */
-	private static final FamilyMemberEditRequestFields[] OPTIONALS;
+	private static final FamilyMemberEditRequestField[] OPTIONALS;
 
 	// bit 0: accountID is set, bit 1: memberID is set
 	private byte issetBitfield = 0;
@@ -80,7 +80,7 @@ public class FamilyMemberEditRequest implements
 	public String historyIllness;
 	public String floorNumber;
 	public String roomNumber;
-	public static final Map<FamilyMemberEditRequestFields, FieldMetaData> METADATA_MAP;
+	public static final Map<FamilyMemberEditRequestField, FieldMetaData> METADATA_MAP;
 
 	public FamilyMemberEditRequest()
 	{
@@ -404,7 +404,7 @@ public class FamilyMemberEditRequest implements
 	 * The int cases box whatever is stored, so an unset id returns 0 or a stale value rather than
 	 * null; check isSet first. A null field throws a NullPointerException from the enum switch.
 	 */
-	public Object getFieldValue(FamilyMemberEditRequestFields field)
+	public Object getFieldValue(FamilyMemberEditRequestField field)
 	{
 		switch (field) {
 		case BASE_REQUEST:
@@ -448,7 +448,7 @@ public class FamilyMemberEditRequest implements
 	 * A null value clears the field instead of storing null, and a value of the wrong type throws
 	 * a ClassCastException. For the two ids, a non-null value also marks them present.
 	 */
-	public void setFieldValue(FamilyMemberEditRequestFields field, Object value)
+	public void setFieldValue(FamilyMemberEditRequestField field, Object value)
 	{
 		switch (field) {
 		case BASE_REQUEST:
@@ -539,7 +539,7 @@ public class FamilyMemberEditRequest implements
 		}
 	}
 
-	public boolean isSet(FamilyMemberEditRequestFields field)
+	public boolean isSet(FamilyMemberEditRequestField field)
 	{
 		// Unlike getFieldValue and setFieldValue, a null field is rejected here with an
 		// IllegalArgumentException instead of failing inside the switch.
@@ -609,7 +609,7 @@ public class FamilyMemberEditRequest implements
 		boolean that_present_baseRequest = that.isSetBaseRequest();
 		if ((this_present_baseRequest) || (that_present_baseRequest)) {
 			if ((!this_present_baseRequest) || (!that_present_baseRequest)) return false;
-			if (!this.baseRequest.isEqual(that.baseRequest)) {
+			if (!this.baseRequest.isEqualTo(that.baseRequest)) {
 				return false;
 			}
 		}
@@ -924,9 +924,9 @@ public class FamilyMemberEditRequest implements
 		return 0;
 	}
 
-	public FamilyMemberEditRequestFields fieldForId(int fieldId)
+	public FamilyMemberEditRequestField fieldForId(int fieldId)
 	{
-		return FamilyMemberEditRequestFields.findByThriftId(fieldId);
+		return FamilyMemberEditRequestField.findByThriftId(fieldId);
 	}
 
 	/**
@@ -1072,39 +1072,39 @@ public class FamilyMemberEditRequest implements
 		SCHEME_FACTORIES.put(StandardScheme.class, new FamilyMemberEditRequestStandardSchemeFactory());
 		SCHEME_FACTORIES.put(TupleScheme.class, new FamilyMemberEditRequestTupleSchemeFactory());
 
-		OPTIONALS = new FamilyMemberEditRequestFields[] {
-				FamilyMemberEditRequestFields.BASE_REQUEST, FamilyMemberEditRequestFields.ACCOUNT_ID,
-				FamilyMemberEditRequestFields.MEMBER_ID, FamilyMemberEditRequestFields.RELATIONS,
-				FamilyMemberEditRequestFields.MEMBER_NAME, FamilyMemberEditRequestFields.MEMBER_MDN,
-				FamilyMemberEditRequestFields.MEMBER_BIRTHDAY, FamilyMemberEditRequestFields.MEMBER_GENDER,
-				FamilyMemberEditRequestFields.HISTORY_ILLNESS, FamilyMemberEditRequestFields.FLOOR_NUMBER,
-				FamilyMemberEditRequestFields.ROOM_NUMBER };
+		OPTIONALS = new FamilyMemberEditRequestField[] {
+				FamilyMemberEditRequestField.BASE_REQUEST, FamilyMemberEditRequestField.ACCOUNT_ID,
+				FamilyMemberEditRequestField.MEMBER_ID, FamilyMemberEditRequestField.RELATIONS,
+				FamilyMemberEditRequestField.MEMBER_NAME, FamilyMemberEditRequestField.MEMBER_MDN,
+				FamilyMemberEditRequestField.MEMBER_BIRTHDAY, FamilyMemberEditRequestField.MEMBER_GENDER,
+				FamilyMemberEditRequestField.HISTORY_ILLNESS, FamilyMemberEditRequestField.FLOOR_NUMBER,
+				FamilyMemberEditRequestField.ROOM_NUMBER };
 
 		// EnumMap keeps the entries in the enum's declaration order.
-		Map tmpMap = new EnumMap(FamilyMemberEditRequestFields.class);
+		Map tmpMap = new EnumMap(FamilyMemberEditRequestField.class);
 		// The byte 2 is Thrift's OPTIONAL requirement code, matching OPTIONALS. The value type
 		// codes match the field descriptors above.
-		tmpMap.put(FamilyMemberEditRequestFields.BASE_REQUEST, new FieldMetaData("baseRequest", (byte)2, new StructMetaData((byte)12, BaseRequest.class)));
+		tmpMap.put(FamilyMemberEditRequestField.BASE_REQUEST, new FieldMetaData("baseRequest", (byte)2, new StructMetaData((byte)12, BaseRequest.class)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.ACCOUNT_ID, new FieldMetaData("accountID", (byte)2, new FieldValueMetaData((byte)8)));
+		tmpMap.put(FamilyMemberEditRequestField.ACCOUNT_ID, new FieldMetaData("accountID", (byte)2, new FieldValueMetaData((byte)8)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.MEMBER_ID, new FieldMetaData("memberID", (byte)2, new FieldValueMetaData((byte)8)));
+		tmpMap.put(FamilyMemberEditRequestField.MEMBER_ID, new FieldMetaData("memberID", (byte)2, new FieldValueMetaData((byte)8)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.RELATIONS, new FieldMetaData("relations", (byte)2, new FieldValueMetaData((byte)11)));
+		tmpMap.put(FamilyMemberEditRequestField.RELATIONS, new FieldMetaData("relations", (byte)2, new FieldValueMetaData((byte)11)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.MEMBER_NAME, new FieldMetaData("memberName", (byte)2, new FieldValueMetaData((byte)11)));
+		tmpMap.put(FamilyMemberEditRequestField.MEMBER_NAME, new FieldMetaData("memberName", (byte)2, new FieldValueMetaData((byte)11)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.MEMBER_MDN, new FieldMetaData("memberMdn", (byte)2, new FieldValueMetaData((byte)11)));
+		tmpMap.put(FamilyMemberEditRequestField.MEMBER_MDN, new FieldMetaData("memberMdn", (byte)2, new FieldValueMetaData((byte)11)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.MEMBER_BIRTHDAY, new FieldMetaData("memberBirthday", (byte)2, new FieldValueMetaData((byte)11)));
+		tmpMap.put(FamilyMemberEditRequestField.MEMBER_BIRTHDAY, new FieldMetaData("memberBirthday", (byte)2, new FieldValueMetaData((byte)11)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.MEMBER_GENDER, new FieldMetaData("memberGender", (byte)2, new FieldValueMetaData((byte)11)));
+		tmpMap.put(FamilyMemberEditRequestField.MEMBER_GENDER, new FieldMetaData("memberGender", (byte)2, new FieldValueMetaData((byte)11)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.HISTORY_ILLNESS, new FieldMetaData("historyIllness", (byte)2, new FieldValueMetaData((byte)11)));
+		tmpMap.put(FamilyMemberEditRequestField.HISTORY_ILLNESS, new FieldMetaData("historyIllness", (byte)2, new FieldValueMetaData((byte)11)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.FLOOR_NUMBER, new FieldMetaData("floorNumber", (byte)2, new FieldValueMetaData((byte)11)));
+		tmpMap.put(FamilyMemberEditRequestField.FLOOR_NUMBER, new FieldMetaData("floorNumber", (byte)2, new FieldValueMetaData((byte)11)));
 
-		tmpMap.put(FamilyMemberEditRequestFields.ROOM_NUMBER, new FieldMetaData("roomNumber", (byte)2, new FieldValueMetaData((byte)11)));
+		tmpMap.put(FamilyMemberEditRequestField.ROOM_NUMBER, new FieldMetaData("roomNumber", (byte)2, new FieldValueMetaData((byte)11)));
 
 		// Exposed read-only. The same map is registered globally below so the metadata can be
 		// looked up by struct class.

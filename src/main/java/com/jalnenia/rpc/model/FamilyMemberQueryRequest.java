@@ -238,7 +238,7 @@ public class FamilyMemberQueryRequest
     boolean bool2 = paramFamilyMemberQueryRequest.isSetBaseRequest();
     if ((!bool1 && !bool2) || 
       (bool1 && bool2 && 
-      this.baseRequest.isEqual(paramFamilyMemberQueryRequest.baseRequest)))
+      this.baseRequest.isEqualTo(paramFamilyMemberQueryRequest.baseRequest)))
     {
       bool1 = isSetAccountID();
       bool2 = paramFamilyMemberQueryRequest.isSetAccountID();

@@ -328,7 +328,7 @@ public class FamilyMemberRemoveRequest implements Serializable, Cloneable, Compa
     if (this_present_baseRequest || that_present_baseRequest) {
       if (!(this_present_baseRequest && that_present_baseRequest))
         return false;
-      if (!this.baseRequest.isEqual(that.baseRequest))
+      if (!this.baseRequest.isEqualTo(that.baseRequest))
         return false;
     }
 

@@ -132,7 +132,7 @@ public class FeedBackRequest implements Serializable, Cloneable, Comparable, TBa
         } else {
             boolean this_present_baseRequest = this.isSetBaseRequest();
             boolean that_present_baseRequest = that.isSetBaseRequest();
-            if(!this_present_baseRequest && !that_present_baseRequest || this_present_baseRequest && that_present_baseRequest && this.baseRequest.isEqual(that.baseRequest)) {
+            if(!this_present_baseRequest && !that_present_baseRequest || this_present_baseRequest && that_present_baseRequest && this.baseRequest.isEqualTo(that.baseRequest)) {
                 boolean this_present_feedback = this.isSetFeedback();
                 boolean that_present_feedback = that.isSetFeedback();
                 return !this_present_feedback && !that_present_feedback || this_present_feedback && that_present_feedback && this.feedback.isEqualTo(that.feedback);

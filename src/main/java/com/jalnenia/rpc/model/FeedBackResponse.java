@@ -257,7 +257,7 @@ public class FeedBackResponse implements Serializable, Cloneable, Comparable, TB
     }
 
     static {
-        schemes.put(StandardScheme.class, new HKBindResponseStandardSchemeFactory());
+        schemes.put(StandardScheme.class, new HKBindResponseSchemeFactory());
         schemes.put(TupleScheme.class, new HKBindResponseTupleSchemeFactory());
         optionals = new HKBindResponseField[]{HKBindResponseField.BASE_RESPONSE};
         EnumMap tmpMap = new EnumMap(HKBindResponseField.class);

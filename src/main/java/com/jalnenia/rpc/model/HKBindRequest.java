@@ -344,7 +344,7 @@ public class HKBindRequest implements Serializable, Cloneable, Comparable<HKBind
             if (!(this_present_baseRequest && that_present_baseRequest)) {
                 return false;
             }
-            if (!this.baseRequest.isEqual(that.baseRequest)) {
+            if (!this.baseRequest.isEqualTo(that.baseRequest)) {
                 return false;
             }
         }

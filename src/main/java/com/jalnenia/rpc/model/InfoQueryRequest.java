@@ -219,7 +219,7 @@ public class InfoQueryRequest implements Serializable, Cloneable, Comparable<Inf
             if (!(thisPresentBaseRequest && thatPresentBaseRequest)) {
                 return false;
             }
-            if (!this.baseRequest.isEqual(that.baseRequest)) {
+            if (!this.baseRequest.isEqualTo(that.baseRequest)) {
                 return false;
             }
         }

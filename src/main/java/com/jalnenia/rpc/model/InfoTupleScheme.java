@@ -16,56 +16,56 @@ class InfoTupleScheme extends TupleScheme<InfoModel> {
         // Bit i marks field i+1 as present. For example, if only id and topic are set, bits 0 and
         // 2 are on.
         BitSet optionals = new BitSet();
-        if (struct.isSetId()) {
+        if (struct.isIdSet()) {
             optionals.set(0);
         }
-        if (struct.isSetInfoImage()) {
+        if (struct.isInfoImageSet()) {
             optionals.set(1);
         }
-        if (struct.isSetTopic()) {
+        if (struct.isTopicSet()) {
             optionals.set(2);
         }
-        if (struct.isSetInfoContent()) {
+        if (struct.isInfoContentSet()) {
             optionals.set(3);
         }
-        if (struct.isSetInfoCreatetime()) {
+        if (struct.isInfoCreatetimeSet()) {
             optionals.set(4);
         }
-        if (struct.isSetFrom()) {
+        if (struct.isFromSet()) {
             optionals.set(5);
         }
-        if (struct.isSetAuthor()) {
+        if (struct.isAuthorSet()) {
             optionals.set(6);
         }
-        if (struct.isSetRedirect()) {
+        if (struct.isRedirectSet()) {
             optionals.set(7);
         }
         // The width 8 must match readBitSet(8) in read. Adding a field changes the width and the
         // byte layout.
         oprot.writeBitSet(optionals, 8);
         // Values follow in bit order. Reordering these writes breaks every reader.
-        if (struct.isSetId()) {
+        if (struct.isIdSet()) {
             oprot.writeI32(struct.id);
         }
-        if (struct.isSetInfoImage()) {
+        if (struct.isInfoImageSet()) {
             oprot.writeString(struct.infoImage);
         }
-        if (struct.isSetTopic()) {
+        if (struct.isTopicSet()) {
             oprot.writeString(struct.topic);
         }
-        if (struct.isSetInfoContent()) {
+        if (struct.isInfoContentSet()) {
             oprot.writeString(struct.infoContent);
         }
-        if (struct.isSetInfoCreatetime()) {
+        if (struct.isInfoCreatetimeSet()) {
             oprot.writeString(struct.infoCreatetime);
         }
-        if (struct.isSetFrom()) {
+        if (struct.isFromSet()) {
             oprot.writeString(struct.from);
         }
-        if (struct.isSetAuthor()) {
+        if (struct.isAuthorSet()) {
             oprot.writeString(struct.author);
         }
-        if (struct.isSetRedirect()) {
+        if (struct.isRedirectSet()) {
             oprot.writeString(struct.redirect);
         }
     }
@@ -78,35 +78,35 @@ class InfoTupleScheme extends TupleScheme<InfoModel> {
         BitSet incoming = iprot.readBitSet(8);
         if (incoming.get(0)) {
             struct.id = iprot.readI32();
-            struct.setIdIsSet(true);
+            struct.setIdSet(true);
         }
         if (incoming.get(1)) {
             struct.infoImage = iprot.readString();
-            struct.setInfoImageIsSet(true);
+            struct.setInfoImageSet(true);
         }
         if (incoming.get(2)) {
             struct.topic = iprot.readString();
-            struct.setTopicIsSet(true);
+            struct.setTopicSet(true);
         }
         if (incoming.get(3)) {
             struct.infoContent = iprot.readString();
-            struct.setInfoContentIsSet(true);
+            struct.setInfoContentSet(true);
         }
         if (incoming.get(4)) {
             struct.infoCreatetime = iprot.readString();
-            struct.setInfoCreatetimeIsSet(true);
+            struct.setInfoCreatetimeSet(true);
         }
         if (incoming.get(5)) {
             struct.from = iprot.readString();
-            struct.setFromIsSet(true);
+            struct.setFromSet(true);
         }
         if (incoming.get(6)) {
             struct.author = iprot.readString();
-            struct.setAuthorIsSet(true);
+            struct.setAuthorSet(true);
         }
         if (incoming.get(7)) {
             struct.redirect = iprot.readString();
-            struct.setRedirectIsSet(true);
+            struct.setRedirectSet(true);
         }
     }
 }

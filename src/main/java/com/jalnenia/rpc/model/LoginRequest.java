@@ -469,7 +469,7 @@ public class LoginRequest implements Serializable, Cloneable, Comparable, TBase 
 		boolean that_present_baseRequest = that.isSetBaseRequest();
 		if (((this_present_baseRequest) || (that_present_baseRequest))
 				&& ((!this_present_baseRequest) || (!that_present_baseRequest) || (!this.baseRequest
-						.isEqual(that.baseRequest)))) {
+						.isEqualTo(that.baseRequest)))) {
 			return false;
 		}
 
@@ -501,7 +501,7 @@ public class LoginRequest implements Serializable, Cloneable, Comparable, TBase 
 		boolean that_present_userInfo = that.isSetUserInfo();
 		if (((this_present_userInfo) || (that_present_userInfo))
 				&& ((!this_present_userInfo) || (!that_present_userInfo) || (!this.userInfo
-						.equalsFields(that.userInfo)))) {
+						.isEqualTo(that.userInfo)))) {
 			return false;
 		}
 

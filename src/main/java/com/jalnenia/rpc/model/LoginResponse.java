@@ -244,7 +244,7 @@ public class LoginResponse implements Serializable, Cloneable,
 		if (this_present_userInfo || that_present_userInfo) {
 			if (!(this_present_userInfo && that_present_userInfo))
 				return false;
-			if (!this.userInfo.equalsFields(other.userInfo))
+			if (!this.userInfo.isEqualTo(other.userInfo))
 				return false;
 		}
 

@@ -218,7 +218,7 @@ public class MedicalRecordQueryRequest implements Serializable, Cloneable, Compa
             if (!(this_present_baseRequest && that_present_baseRequest)) {
                 return false;
             }
-            if (!this.baseRequest.isEqual(other.baseRequest)) {
+            if (!this.baseRequest.isEqualTo(other.baseRequest)) {
                 return false;
             }
         }

@@ -107,7 +107,7 @@ class ObtainCaptchaRequestStandardScheme2 extends StandardScheme {
 
 		if (struct.inputMdn != null)
 			if (struct.isSetInputMdn()) {
-				oprot.writeFieldBegin(WeChatObtainCaptchaRequest.INPUT_MDN_FIELD_DESC2);
+				oprot.writeFieldBegin(WeChatObtainCaptchaRequest.INPUT_MDN_FIELD_DESC);
 				oprot.writeString(struct.inputMdn);
 				oprot.writeFieldEnd();
 			}

@@ -600,7 +600,7 @@ public class RegistRequest implements Serializable, Cloneable, Comparable, TBase
 		boolean thisPresent_baseRequest = isSetBaseRequest();
 		boolean otherPresent_baseRequest = other.isSetBaseRequest();
 		// The value comparison is reached only when both sides are set, so neither side is null.
-		if ((thisPresent_baseRequest || otherPresent_baseRequest) && (!thisPresent_baseRequest || !otherPresent_baseRequest || !this.baseRequest.isEqual(other.baseRequest))) {
+		if ((thisPresent_baseRequest || otherPresent_baseRequest) && (!thisPresent_baseRequest || !otherPresent_baseRequest || !this.baseRequest.isEqualTo(other.baseRequest))) {
 			return false;
 		}
 		boolean thisPresent_baseAtomInfo = isSetBaseAtomInfo();

@@ -46,8 +46,8 @@ public class RegistResponse implements Serializable, Cloneable, Comparable, TBas
    */
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   static {
-    schemes.put(StandardScheme.class, new RegistResponseStandardSchemeFactory());
-    schemes.put(TupleScheme.class, new RegistResponseTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ResponseStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ResponseTupleSchemeFactory());
   }
 
   // fields that may be left unset
@@ -344,7 +344,7 @@ public class RegistResponse implements Serializable, Cloneable, Comparable, TBas
     if (this_present_userInfo || that_present_userInfo) {
       if (!(this_present_userInfo && that_present_userInfo))
         return false;
-      if (!this.userInfo.equalsFields(that.userInfo))
+      if (!this.userInfo.isEqualTo(that.userInfo))
         return false;
     }
 
@@ -459,7 +459,7 @@ public class RegistResponse implements Serializable, Cloneable, Comparable, TBas
 
   @Override
   public RegistResponseField fieldForId(int fieldId) {
-    return RegistResponseField.findByThriftId(fieldId);
+    return RegistResponseField.fromThriftId(fieldId);
   }
 
   @Override

@@ -301,7 +301,7 @@ public class ResetCaptchaRequest
                 return false;
             }
 
-            if (!this.baseRequest.isEqual(that.baseRequest)) {
+            if (!this.baseRequest.isEqualTo(that.baseRequest)) {
                 return false;
             }
         }

@@ -279,7 +279,7 @@ public class ResetPwdRequest implements Serializable, Cloneable, Comparable<Rese
       } else {
          boolean this_present_baseRequest = this.isSetBaseRequest();
          boolean that_present_baseRequest = _that.isSetBaseRequest();
-         if (!this_present_baseRequest && !that_present_baseRequest || this_present_baseRequest && that_present_baseRequest && this.baseRequest.isEqual(_that.baseRequest)) {
+         if (!this_present_baseRequest && !that_present_baseRequest || this_present_baseRequest && that_present_baseRequest && this.baseRequest.isEqualTo(_that.baseRequest)) {
             boolean this_present_baseAtomInfo = this.isSetBaseAtomInfo();
             boolean that_present_baseAtomInfo = _that.isSetBaseAtomInfo();
             if (!this_present_baseAtomInfo && !that_present_baseAtomInfo || this_present_baseAtomInfo && that_present_baseAtomInfo && this.baseAtomInfo.isEqualTo(_that.baseAtomInfo)) {

@@ -309,7 +309,7 @@ public class ScoreDetailRequest implements Serializable, Cloneable, Comparable<S
       if ((!this_present_baseRequest) || (!that_present_baseRequest)) {
         return false;
       }
-      if (!this.baseRequest.isEqual(that.baseRequest)) {
+      if (!this.baseRequest.isEqualTo(that.baseRequest)) {
         return false;
       }
     }

@@ -5,10 +5,10 @@ import org.apache.thrift.scheme.SchemeFactory;
 
 class SimpleStructSchemeFactory implements SchemeFactory {
 	/**
-	 * Hands out a new InfoTupleScheme2 on every call, so callers need no cast.
+	 * Hands out a new AddBindRequestTupleScheme on every call, so callers need no cast.
 	 */
-	public InfoTupleScheme2 create() {
-		return new InfoTupleScheme2();
+	public AddBindRequestTupleScheme create() {
+		return new AddBindRequestTupleScheme();
 	}
 
 	@Override

@@ -4,11 +4,11 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 
 /**
- * Each getScheme() call builds a fresh BaseInfoTupleScheme; nothing is cached.
+ * Each getScheme() call builds a fresh AccountEditResponseTupleScheme; nothing is cached.
  */
 class ThriftSchemeFactory implements SchemeFactory {
-  public BaseInfoTupleScheme newScheme() {
-    return new BaseInfoTupleScheme();
+  public AccountEditResponseTupleScheme newScheme() {
+    return new AccountEditResponseTupleScheme();
   }
 
   @Override

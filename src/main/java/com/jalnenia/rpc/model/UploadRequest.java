@@ -379,7 +379,7 @@ public class UploadRequest implements Serializable, Cloneable, Comparable, TBase
                return false;
             }
 
-            if(!this.baseRequest.isEqual(other.baseRequest)) {
+            if(!this.baseRequest.isEqualTo(other.baseRequest)) {
                return false;
             }
          }

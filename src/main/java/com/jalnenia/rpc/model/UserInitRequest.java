@@ -244,7 +244,7 @@ public class UserInitRequest implements Serializable, Cloneable, Comparable<User
         } else {
             boolean this_present_baseRequest = this.isSetBaseRequest();
             boolean that_present_baseRequest = that.isSetBaseRequest();
-            if (!this_present_baseRequest && !that_present_baseRequest || this_present_baseRequest && that_present_baseRequest && this.baseRequest.isEqual(that.baseRequest)) {
+            if (!this_present_baseRequest && !that_present_baseRequest || this_present_baseRequest && that_present_baseRequest && this.baseRequest.isEqualTo(that.baseRequest)) {
                 boolean this_present_baseAtomInfo = this.isSetBaseAtomInfo();
                 boolean that_present_baseAtomInfo = that.isSetBaseAtomInfo();
                 if (!this_present_baseAtomInfo && !that_present_baseAtomInfo || this_present_baseAtomInfo && that_present_baseAtomInfo && this.baseAtomInfo.isEqualTo(that.baseAtomInfo)) {

@@ -55,7 +55,7 @@ public class WeChatObtainCaptchaRequest implements Serializable, Cloneable, Comp
 	private static final Map<Class<? extends IScheme>, SchemeFactory> schemeFactories = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 	static {
 		schemeFactories.put(StandardScheme.class, new ObtainCaptchaRequestSchemeFactory());
-		schemeFactories.put(TupleScheme.class, new ObtainCaptchaRequestTupleSchemeFactory());
+		schemeFactories.put(TupleScheme.class, new ObtainCaptchaRequestTupleSchemeFactory2());
 	}
 
 	private static final ObtainCaptchaRequestField[] optionalFields = new ObtainCaptchaRequestField[] {

@@ -45,7 +45,7 @@ import com.jalnenia.rpc.model.UploadResponse;
 import com.jalnenia.rpc.model.ValidateCaptchaRequest;
 import com.jalnenia.rpc.model.ValidateCaptchaResponse;
 import com.jalnenia.rpc.model.WeChatObtainCaptchaRequest;
-import com.jalnenia.rpc.model.WeChatObtainCaptchaResponse;
+import com.jalnenia.rpc.model.ObtainCaptchaResponse2;
 
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
@@ -589,7 +589,7 @@ public class ApiServiceClient extends TServiceClient {
    * The wire name is wechatObtainCaptcha, which differs in case from the model type
    * WeChatObtainCaptchaRequest.
    */
-  public WeChatObtainCaptchaResponse wechatObtainCaptcha(WeChatObtainCaptchaRequest request) throws TException {
+  public ObtainCaptchaResponse2 wechatObtainCaptcha(WeChatObtainCaptchaRequest request) throws TException {
     sendWechatObtainCaptcha(request);
     return receiveWechatObtainCaptcha();
   }
@@ -597,7 +597,7 @@ public class ApiServiceClient extends TServiceClient {
   /**
    * MISSING_RESULT is also thrown here when the server answers without a success value.
    */
-  public WeChatObtainCaptchaResponse receiveWechatObtainCaptcha() throws TException {
+  public ObtainCaptchaResponse2 receiveWechatObtainCaptcha() throws TException {
     WechatObtainCaptchaResult result = new WechatObtainCaptchaResult();
     receiveBase(result, "wechatObtainCaptcha");
     if (result.isSetSuccess()) {

@@ -289,7 +289,7 @@ public class CancelFamilyMemberArgs implements Serializable, Cloneable, Comparab
    * Runs before every standard write and after every standard read. The tuple scheme calls it on
    * neither path.
    */
-  public void validate() throws TProtocolException {
+  public void validate() throws TException {
     // check for required fields
     if (familyMemberCancelAuthorizeRequest == null) {
       throw new TProtocolException("Required field 'familyMemberCancelAuthorizeRequest' was not present! Struct: "

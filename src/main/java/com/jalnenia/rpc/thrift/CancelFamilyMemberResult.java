@@ -202,7 +202,7 @@ public class CancelFamilyMemberResult implements Serializable, Cloneable, Compar
     }
 
     // An absent success passes; only a present response is checked.
-    public void validate() {
+    public void validate() throws TException {
         // check for sub-struct validity
         if (success != null) {
             success.validate();

@@ -259,8 +259,8 @@ public class CreateCheckUpArgs implements Serializable, Cloneable, Comparable, T
 
   static
   {
-    SCHEMES.put(StandardScheme.class, new CreateCheckUpArgsStandardSchemeFactory());
-    SCHEMES.put(TupleScheme.class, new CreateCheckUpArgsTupleSchemeFactory());
+    SCHEMES.put(StandardScheme.class, new StandardSchemeFactory2());
+    SCHEMES.put(TupleScheme.class, new StructTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(CreateRequestField.class);
     // Requirement type 1 marks the field as required. The struct metadata names the nested request

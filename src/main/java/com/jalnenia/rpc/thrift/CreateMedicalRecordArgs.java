@@ -42,8 +42,8 @@ public class CreateMedicalRecordArgs
   
   static
   {
-    schemeFactories.put(StandardScheme.class, new CreateMedicalRecordArgsStandardSchemeFactory());
-    schemeFactories.put(TupleScheme.class, new CreateMedicalRecordArgsTupleSchemeFactory());
+    schemeFactories.put(StandardScheme.class, new MedicalRecordResponseSchemeFactory());
+    schemeFactories.put(TupleScheme.class, new MedicalRecordResponseTupleSchemeFactory());
     Map<CreateMedicalRecordArgsField, FieldMetaData> tmpMap = new EnumMap<CreateMedicalRecordArgsField, FieldMetaData>(CreateMedicalRecordArgsField.class);
     // Requirement 1 is Thrift's required level; validate enforces it by rejecting a null
     // createRequest.

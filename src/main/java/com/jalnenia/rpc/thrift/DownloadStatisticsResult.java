@@ -164,7 +164,7 @@ public class DownloadStatisticsResult
       if (!(this_present_success && that_present_success)) {
         return false;
       }
-      if (!this.success.equalsTo(that.success)) {
+      if (!this.success.equals(that.success)) {
         return false;
       }
     }

@@ -192,7 +192,7 @@ public class EditAccountArgs implements Serializable, Cloneable, Comparable, TBa
       if (!(this_present_editRequest && that_present_editRequest)) {
         return false;
       }
-      if (!this.editRequest.isEqualTo(other.editRequest)) {
+      if (!this.editRequest.equalsTo(other.editRequest)) {
         return false;
       }
     }

@@ -85,8 +85,8 @@ class EnumSwitchMap3 {
         hkBindResultFieldMap[HkBindResultField.SUCCESS.ordinal()] = 1;
         hkBindRequestTypeMap = new int[HkBindRequestType.values().length];
         hkBindRequestTypeMap[HkBindRequestType.HK_BIND_REQUEST.ordinal()] = 1;
-        addBindResult2Map = new int[AddBindResult2.values().length];
-        addBindResult2Map[AddBindResult2.SUCCESS.ordinal()] = 1;
+        addBindResult2Map = new int[AddBindResultField.values().length];
+        addBindResult2Map[AddBindResultField.SUCCESS.ordinal()] = 1;
         addBindArgsFieldMap = new int[AddBindArgsField.values().length];
         addBindArgsFieldMap[AddBindArgsField.ADD_BIND_REQUEST.ordinal()] = 1;
         infoListResultFieldMap = new int[InfoListResultField.values().length];

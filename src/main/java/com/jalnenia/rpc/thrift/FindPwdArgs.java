@@ -297,7 +297,7 @@ public class FindPwdArgs
     static
     {
         schemes.put( StandardScheme.class, new FindPwdArgsStandardSchemeFactory() );
-        schemes.put( TupleScheme.class, new ChartQueryResultSchemeFactory() );
+        schemes.put( TupleScheme.class, new FindPwdArgsTupleSchemeFactory() );
         Map<FindPwdArgsField, FieldMetaData> tmpMap = new EnumMap<FindPwdArgsField, FieldMetaData>(
             FindPwdArgsField.class );
         // Requirement 1 marks captchaRequest as required, matching validate, which throws when it

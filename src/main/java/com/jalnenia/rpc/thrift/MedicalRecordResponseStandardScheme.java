@@ -48,7 +48,7 @@ class MedicalRecordResponseStandardScheme extends StandardScheme {
                     if (schemeField.type == TType.STRUCT) {
                         struct.createRequest = new MedicalRecordCreateRequest();
                         struct.createRequest.read(iproto);
-                        struct.setCreateRequestSet(true);
+                        struct.setCreateRequestIsSet(true);
                     } else {
                         TProtocolUtil.skip(iproto, schemeField.type);
                     }

@@ -40,6 +40,6 @@ class MedicalRecordResponseTupleScheme extends TupleScheme {
         // validate.
         struct.createRequest = new MedicalRecordCreateRequest();
         struct.createRequest.read(iproto);
-        struct.setCreateRequestSet(true);
+        struct.setCreateRequestIsSet(true);
     }
 }

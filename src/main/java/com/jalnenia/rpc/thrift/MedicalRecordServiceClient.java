@@ -138,7 +138,7 @@ public class MedicalRecordServiceClient
   {
     QueryMedicalRecordsResult result = new QueryMedicalRecordsResult();
     receiveBase(result, "queryMedicalRecords");
-    if (result.isSetSuccess()) {
+    if (result.isSuccessSet()) {
       return result.success;
     }
     throw new TApplicationException(5, "queryMedicalRecords failed: unknown result");

@@ -116,7 +116,7 @@ public class QueryAccountResult implements Serializable, Cloneable, Comparable, 
             boolean other_present_success = other.isSetSuccess();
             // Two results are equal when both are unset, or when both are set and their UserInfo
             // values report equal fields.
-            return !this_present_success && !other_present_success || this_present_success && other_present_success && this.success.equalsFields(other.success);
+            return !this_present_success && !other_present_success || this_present_success && other_present_success && this.success.isEqualTo(other.success);
         }
     }
 

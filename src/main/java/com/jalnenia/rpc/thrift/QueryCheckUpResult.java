@@ -171,7 +171,7 @@ public class QueryCheckUpResult implements Serializable, Cloneable, Comparable, 
   /**
    * success is optional, so only a present value is checked.
    */
-  public void validate()
+  public void validate() throws TException
   {
     if (this.success != null)
       this.success.validate();

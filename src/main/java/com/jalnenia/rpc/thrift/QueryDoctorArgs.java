@@ -175,7 +175,7 @@ public class QueryDoctorArgs implements Serializable, Cloneable, Comparable, TBa
      * Throws TProtocolException when the required request is null. Both standard read and write
      * call this.
      */
-    public void validate() throws TProtocolException {
+    public void validate() throws TException {
         if (this.doctorQueryRequest == null) {
             throw new TProtocolException("Required field 'doctorQueryRequest' was not present! Struct: " + this.toString());
         } else {

@@ -209,7 +209,7 @@ public class QueryElectrocardioArgs
     boolean this_present_electrocardioRequest = isSetElectrocardioRequest();
     boolean other_present_electrocardioRequest = other.isSetElectrocardioRequest();
     return (!this_present_electrocardioRequest && !other_present_electrocardioRequest)
-        || ((this_present_electrocardioRequest) && (other_present_electrocardioRequest) && (this.electrocardioRequest.isEqualTo(other.electrocardioRequest)));
+        || ((this_present_electrocardioRequest) && (other_present_electrocardioRequest) && (this.electrocardioRequest.equals(other.electrocardioRequest)));
   }
 
   /**

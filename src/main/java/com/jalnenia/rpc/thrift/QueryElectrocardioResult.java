@@ -289,7 +289,7 @@ public String toString()
   /**
    * success is not required, so an absent value passes; only a present one is checked further.
    */
-  public void validate() {
+  public void validate() throws TException {
     if (this.success != null)
       this.success.validate();
   }

@@ -113,7 +113,7 @@ public class QueryEvaluateDoctorArgs implements Serializable, Cloneable, Compara
             boolean other_present_doctorEvaluateQueryRequest = other.isSetDoctorEvaluateQueryRequest();
             // Two argument sets are equal when both are unset, or when both are set and isEqualTo
             // reports the requests equal.
-            return !this_present_doctorEvaluateQueryRequest && !other_present_doctorEvaluateQueryRequest || this_present_doctorEvaluateQueryRequest && other_present_doctorEvaluateQueryRequest && this.doctorEvaluateQueryRequest.isEqualTo(other.doctorEvaluateQueryRequest);
+            return !this_present_doctorEvaluateQueryRequest && !other_present_doctorEvaluateQueryRequest || this_present_doctorEvaluateQueryRequest && other_present_doctorEvaluateQueryRequest && this.doctorEvaluateQueryRequest.equals(other.doctorEvaluateQueryRequest);
         }
     }
 

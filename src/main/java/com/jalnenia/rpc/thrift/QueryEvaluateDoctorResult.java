@@ -141,7 +141,7 @@ public class QueryEvaluateDoctorResult implements java.io.Serializable, Cloneabl
          if (!this_present_success && !that_present_success) {
             return true;
          } else if (this_present_success && that_present_success) {
-            return this.success.isEqualTo(that.success);
+            return this.success.equals(that.success);
          } else {
             return false;
          }

@@ -217,7 +217,7 @@ public class QueryFamilyMemberArgs implements Serializable, Cloneable, Comparabl
     * Throws when the request is absent. The message includes toString, which shows
     * "memberQueryRequest:null".
     */
-   public void validate() throws TProtocolException {
+   public void validate() throws TException {
       if (this.memberQueryRequest == null) {
          throw new TProtocolException("Required field 'memberQueryRequest' was not present! Struct: " + this.toString());
       } else {

@@ -227,7 +227,7 @@ public class QueryFamilyMemberResult implements Serializable, Cloneable, Compara
    /**
     * An absent success passes; a present one must pass its own validation.
     */
-   public void validate()
+   public void validate() throws TException
    {
 	   if (this.success != null) {
 	       this.success.validate();

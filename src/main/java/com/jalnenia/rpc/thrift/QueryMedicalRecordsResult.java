@@ -171,7 +171,7 @@ public class QueryMedicalRecordsResult implements Serializable, Cloneable, Compa
 		if (this_present_success || that_present_success) {
 			if (!(this_present_success && that_present_success))
 				return false;
-			if (!this.success.isEqualTo(that.success))
+			if (!this.success.equals(that.success))
 				return false;
 		}
 

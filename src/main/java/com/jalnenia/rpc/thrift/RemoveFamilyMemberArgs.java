@@ -128,7 +128,7 @@ public void setMemberRemoveRequestSet(boolean value) {
     if (this_present_memberRemoveRequest || other_present_memberRemoveRequest) {
       if (!(this_present_memberRemoveRequest && other_present_memberRemoveRequest))
         return false;
-      if (!this.memberRemoveRequest.deepEquals(other.memberRemoveRequest))
+      if (!this.memberRemoveRequest.isEqualTo(other.memberRemoveRequest))
         return false;
     }
 
@@ -207,7 +207,7 @@ public void setMemberRemoveRequestSet(boolean value) {
    * accepted nor sent through that scheme.
    */
   public void validate()
-    throws TProtocolException
+    throws TException
   {
     if (this.memberRemoveRequest == null)
       throw new TProtocolException("Required field 'memberRemoveRequest' was not present! Struct: " + toString());

@@ -157,7 +157,7 @@ public class RemoveMedicalRecordArgs implements Serializable, Cloneable, Compara
             if (!thisPresentRemoveRequest || !thatPresentRemoveRequest) {
                 return false;
             }
-            if (!this.removeRequest.isEqualTo(that.removeRequest)) {
+            if (!this.removeRequest.equals(that.removeRequest)) {
                 return false;
             }
         }

@@ -224,7 +224,7 @@ public class RemoveMedicalRecordResult implements Serializable, Cloneable, Compa
     /**
      * The result has no required fields, so null passes; only a present response is checked.
      */
-    public void validate() {
+    public void validate() throws TException {
         if (this.success != null) {
             this.success.validate();
         }

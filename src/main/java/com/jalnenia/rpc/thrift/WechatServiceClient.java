@@ -40,7 +40,7 @@ public class WechatServiceClient extends TServiceClient{
      * An exception reply from the server is thrown by receiveBase. A reply without success becomes
      * MISSING_RESULT.
      */
-    public WeChatListResponse recv_wechatlist() throws TApplicationException
+    public WeChatListResponse recv_wechatlist() throws TException
     {
       WechatListResult result = new WechatListResult();
       receiveBase(result, "wechatlist");
@@ -61,7 +61,7 @@ public class WechatServiceClient extends TServiceClient{
       return recv_wechatPush();
     }
 
-    public WeChatPushResponse recv_wechatPush() throws TApplicationException
+    public WeChatPushResponse recv_wechatPush() throws TException
     {
       PushResult result = new PushResult();
       receiveBase(result, "wechatPush");
@@ -87,7 +87,7 @@ public class WechatServiceClient extends TServiceClient{
     /**
      * A reply without success is reported as MISSING_RESULT rather than returned as null.
      */
-    public WeChatQrcodeResponse recv_wechatQrcode() throws TApplicationException
+    public WeChatQrcodeResponse recv_wechatQrcode() throws TException
     {
     	WeChatQrcodeResult result = new WeChatQrcodeResult();
       receiveBase(result, "wechatQrcode");
@@ -136,7 +136,7 @@ public class WechatServiceClient extends TServiceClient{
       sendBase("wechatlist", args);
     }
     
-    public WeChatCancelResponse recv_wechatCancel() throws TApplicationException
+    public WeChatCancelResponse recv_wechatCancel() throws TException
     {
     	WechatCancelResult result = new WechatCancelResult();
       receiveBase(result, "wechatcancel");

@@ -1,0 +1,53 @@
+package com.jalnenia.rpc.model;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TFieldIdEnum;
+
+/**
+ * Field ids of CheckUPRemoveResponse. Each id must match the CheckUPRemoveResponse TField constant of the same name and the
+ * case label that reads it in the standard scheme.
+ */
+public enum BaseResponseField implements TFieldIdEnum {
+  BASE_RESPONSE((short) 1, "baseResponse");
+
+  private static final Map<String, BaseResponseField> byName = new HashMap<String, BaseResponseField>();
+
+  static {
+    for (BaseResponseField field : EnumSet.allOf(BaseResponseField.class)) {
+      byName.put(field.getFieldName(), field);
+    }
+  }
+
+  private final short thriftId;
+  private final String fieldName;
+
+  BaseResponseField(short thriftId, String fieldName) {
+    this.thriftId = thriftId;
+    this.fieldName = fieldName;
+  }
+
+  /**
+   * Returns null for an id other than 1, so the caller can skip a field it does not know.
+   */
+  public static BaseResponseField findByThriftId(int fieldId) {
+    switch (fieldId) {
+    case 1:
+      return BASE_RESPONSE;
+    default:
+      return null;
+    }
+  }
+
+  @Override
+  public short getThriftFieldId() {
+    return this.thriftId;
+  }
+
+  @Override
+  public String getFieldName() {
+    return this.fieldName;
+  }
+}

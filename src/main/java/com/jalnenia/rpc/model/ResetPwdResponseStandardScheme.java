@@ -1,0 +1,64 @@
+package com.jalnenia.rpc.model;
+
+import com.jalnenia.model.BaseResponse;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
+/**
+ * Reads ResetPwdResponse fields by id in any order, skipping ids it does not know and known ids that
+ * arrive with another type; writes the set fields in id order and ends with the stop marker.
+ */
+class ResetPwdResponseStandardScheme extends StandardScheme {
+  public void readStruct(TProtocol iprot, ResetPwdResponse struct) throws TException {
+    iprot.readStructBegin();
+    for (;;) {
+      TField schemeField = iprot.readFieldBegin();
+      // Type 0 is the stop marker that ends the field list.
+      if (schemeField.type == 0) {
+        break;
+      }
+      switch (schemeField.id) {
+      case 1:
+        if (schemeField.type == 12) {
+          struct.baseResponse = new BaseResponse();
+          struct.baseResponse.read(iprot);
+          struct.setBaseResponseIsSet(true);
+        } else {
+          TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    struct.validate();
+  }
+
+  public void writeStruct(TProtocol oprot, ResetPwdResponse struct) throws TException {
+    struct.validate();
+    oprot.writeStructBegin(ResetPwdResponse.STRUCT_DESC);
+    if (struct.baseResponse != null && struct.isSetBaseResponse()) {
+      oprot.writeFieldBegin(ResetPwdResponse.BASE_RESPONSE_FIELD_DESC);
+      struct.baseResponse.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  @Override
+  public void read(TProtocol iprot, TBase struct) throws TException {
+    readStruct(iprot, (ResetPwdResponse) struct);
+  }
+
+  @Override
+  public void write(TProtocol oprot, TBase struct) throws TException {
+    writeStruct(oprot, (ResetPwdResponse) struct);
+  }
+}

@@ -1,0 +1,61 @@
+package com.jalnenia.rpc.thrift;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
+/**
+ * Reads QueryAccountArgs fields by id in any order, skipping ids it does not know and known ids that
+ * arrive with another type; writes the set fields in id order and ends with the stop marker.
+ */
+class AxResultStandardScheme extends StandardScheme {
+  public void readStruct(TProtocol iprot, QueryAccountArgs struct) throws TException {
+    iprot.readStructBegin();
+    for (;;) {
+      TField schemeField = iprot.readFieldBegin();
+      // Type 0 is the stop marker that ends the field list.
+      if (schemeField.type == 0) {
+        break;
+      }
+      switch (schemeField.id) {
+      case 1:
+        if (schemeField.type == 8) {
+          struct.accountID = iprot.readI32();
+          struct.setAccountIDIsSet(true);
+        } else {
+          TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    struct.validate();
+  }
+
+  public void writeStruct(TProtocol oprot, QueryAccountArgs struct) throws TException {
+    struct.validate();
+    oprot.writeStructBegin(QueryAccountArgs.STRUCT_DESC);
+    if (struct.isSetAccountID()) {
+      oprot.writeFieldBegin(QueryAccountArgs.ACCOUNT_ID_FIELD_DESC);
+      oprot.writeI32(struct.accountID);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  @Override
+  public void read(TProtocol iprot, TBase struct) throws TException {
+    readStruct(iprot, (QueryAccountArgs) struct);
+  }
+
+  @Override
+  public void write(TProtocol oprot, TBase struct) throws TException {
+    writeStruct(oprot, (QueryAccountArgs) struct);
+  }
+}

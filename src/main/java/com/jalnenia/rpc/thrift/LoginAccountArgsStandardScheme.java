@@ -1,0 +1,64 @@
+package com.jalnenia.rpc.thrift;
+
+import com.jalnenia.rpc.model.LoginRequest;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
+/**
+ * Reads LoginAccountArgs fields by id in any order, skipping ids it does not know and known ids that
+ * arrive with another type; writes the set fields in id order and ends with the stop marker.
+ */
+class LoginAccountArgsStandardScheme extends StandardScheme {
+  public void readStruct(TProtocol iprot, LoginAccountArgs struct) throws TException {
+    iprot.readStructBegin();
+    for (;;) {
+      TField schemeField = iprot.readFieldBegin();
+      // Type 0 is the stop marker that ends the field list.
+      if (schemeField.type == 0) {
+        break;
+      }
+      switch (schemeField.id) {
+      case 1:
+        if (schemeField.type == 12) {
+          struct.loginRequest = new LoginRequest();
+          struct.loginRequest.read(iprot);
+          struct.setLoginRequestIsSet(true);
+        } else {
+          TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    struct.validate();
+  }
+
+  public void writeStruct(TProtocol oprot, LoginAccountArgs struct) throws TException {
+    struct.validate();
+    oprot.writeStructBegin(LoginAccountArgs.STRUCT_DESC);
+    if (struct.loginRequest != null) {
+      oprot.writeFieldBegin(LoginAccountArgs.LOGIN_REQUEST_FIELD_DESC);
+      struct.loginRequest.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  @Override
+  public void read(TProtocol iprot, TBase struct) throws TException {
+    readStruct(iprot, (LoginAccountArgs) struct);
+  }
+
+  @Override
+  public void write(TProtocol oprot, TBase struct) throws TException {
+    writeStruct(oprot, (LoginAccountArgs) struct);
+  }
+}
