@@ -65,8 +65,8 @@ public class RequestTask extends AsyncTask {
         int code = 0;
         String msg = "请检查您的网络是否通畅";
         if (result instanceof DoctorQueryResponse) {
-            code = ((DoctorQueryResponse) result).getStatus().getCode();
-            msg = ((DoctorQueryResponse) result).getStatus().getMessage();
+            code = ((DoctorQueryResponse) result).getBaseResponse().getResultCode();
+            msg = ((DoctorQueryResponse) result).getBaseResponse().getResultMsg();
 
         }
         if (code == 200) {

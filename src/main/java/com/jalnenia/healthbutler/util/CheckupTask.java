@@ -121,27 +121,27 @@ public class CheckupTask extends AsyncTask {
 		int errorcode = 0;
 		String message = "请检查您的网络是否通畅";
 		if (result instanceof CheckUPCreateResponse) {
-			errorcode = ((CheckUPCreateResponse) result).getErrorInfo()
-					.getErrorCode();
-			message = ((CheckUPCreateResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((CheckUPCreateResponse) result).getBaseResponse()
+					.getResultCode();
+			message = ((CheckUPCreateResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof CheckUpQueryResponse) {
-			errorcode = ((CheckUpQueryResponse) result).getErrorInfo().getErrorCode();
-			message = ((CheckUpQueryResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((CheckUpQueryResponse) result).getBaseResponse().getResultCode();
+			message = ((CheckUpQueryResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof ChartQueryResponse) {
-			errorcode = ((ChartQueryResponse) result).getErrorInfo().getErrorCode();
-			message = ((ChartQueryResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((ChartQueryResponse) result).getBaseResponse().getResultCode();
+			message = ((ChartQueryResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof ElectrocardioQueryResponse) {
-			errorcode = ((ElectrocardioQueryResponse) result).getErrorInfo().getErrorCode();
-			message = ((ElectrocardioQueryResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((ElectrocardioQueryResponse) result).getBaseResponse().getResultCode();
+			message = ((ElectrocardioQueryResponse) result).getBaseResponse().getResultMsg();
 		}
 		
 		
 		if (result instanceof CheckUPRemoveResponse) {
-			errorcode = ((CheckUPRemoveResponse) result).getErrorInfo().getErrorCode();
-			message = ((CheckUPRemoveResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((CheckUPRemoveResponse) result).getBaseResponse().getResultCode();
+			message = ((CheckUPRemoveResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (errorcode == 200) {
 			callback.onPostExecute(result);

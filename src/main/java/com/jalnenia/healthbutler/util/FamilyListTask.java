@@ -71,8 +71,8 @@ public class FamilyListTask extends AsyncTask {
         String message = "请检查您的网络是否通畅";
         if (response instanceof FamilyListResponse) {
             System.out.println("FamilyListResponse---");
-            code = ((FamilyListResponse) response).getBaseResponse().getCode();
-            message = ((FamilyListResponse) response).getBaseResponse().getMessage();
+            code = ((FamilyListResponse) response).getBaseResponse().getResultCode();
+            message = ((FamilyListResponse) response).getBaseResponse().getResultMsg();
         }
 
         if (code == 200) {//服务器返回成功

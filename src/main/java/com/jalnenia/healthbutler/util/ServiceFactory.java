@@ -21,7 +21,7 @@ import org.apache.thrift.transport.TTransportException;
  */
 public class ServiceFactory {
 
-	public static ApiServiceClient createApiServiceClient(String aUrl) {
+	public static ApiServiceClient createApiClient(String aUrl) {
 		ApiServiceClient client = null;
 		try {
 			THttpClient transport = new THttpClient(aUrl);
@@ -58,7 +58,7 @@ public class ServiceFactory {
 
 	}
 
-	public static QueryDoctorClient createQueryDoctorClient(String aUrl) {
+	public static QueryDoctorClient createDoctorClient(String aUrl) {
 		QueryDoctorClient client = null;
 		try {
 			THttpClient transport = new THttpClient(aUrl);
@@ -127,7 +127,7 @@ public class ServiceFactory {
 		return client;
 	}
 
-	public static WechatServiceClient createWechatServiceClient(String url) {
+	public static WechatServiceClient createWechatClient(String url) {
 		WechatServiceClient client = null;
 		try {
 			THttpClient transport = new THttpClient(url);

@@ -82,24 +82,24 @@ public class ThriftRequestTask extends AsyncTask {
         String message = "请检查您的网络是否通畅";
         //二维码扫描
         if (response instanceof WeChatQrcodeResponse) {
-            code = ((WeChatQrcodeResponse) response).getBaseResponse().getCode();
-            message = ((WeChatQrcodeResponse) response).getBaseResponse().getMessage();
+            code = ((WeChatQrcodeResponse) response).getBaseResponse().getResultCode();
+            message = ((WeChatQrcodeResponse) response).getBaseResponse().getResultMsg();
             lastMessage = ((WeChatQrcodeResponse) response).getPicUrl();
         }
         //推送信息
         if (response instanceof WeChatPushResponse) {
-            code = ((WeChatPushResponse) response).getBaseResponse().getCode();
-            message = ((WeChatPushResponse) response).getBaseResponse().getMessage();
+            code = ((WeChatPushResponse) response).getBaseResponse().getResultCode();
+            message = ((WeChatPushResponse) response).getBaseResponse().getResultMsg();
         }
 
         if (response instanceof WeChatListResponse) {
-            code = ((WeChatListResponse) response).getBaseResponse().getCode();
-            message = ((WeChatListResponse) response).getBaseResponse().getMessage();
+            code = ((WeChatListResponse) response).getBaseResponse().getResultCode();
+            message = ((WeChatListResponse) response).getBaseResponse().getResultMsg();
         }
 
         if (response instanceof WeChatCancelResponse) {
-            code = ((WeChatCancelResponse) response).getBaseResponse().getCode();
-            message = ((WeChatCancelResponse) response).getBaseResponse().getMessage();
+            code = ((WeChatCancelResponse) response).getBaseResponse().getResultCode();
+            message = ((WeChatCancelResponse) response).getBaseResponse().getResultMsg();
         }
 
         if (code == 200) {//服务器返回成功

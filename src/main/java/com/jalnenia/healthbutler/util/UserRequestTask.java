@@ -180,100 +180,100 @@ public class UserRequestTask extends AsyncTask {
 		int errorcode = 0;
 		String message = "请检查您的网络是否通畅";
 		if (result instanceof RegistResponse) {
-			errorcode = ((RegistResponse) result).getErrorInfo().getErrorCode();
-			message = ((RegistResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((RegistResponse) result).getBaseResponse().getResultCode();
+			message = ((RegistResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof ObtainCaptchaResponse) {
-			errorcode = ((ObtainCaptchaResponse) result).getErrorInfo().getErrorCode();
-			message = ((ObtainCaptchaResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((ObtainCaptchaResponse) result).getBaseResponse().getResultCode();
+			message = ((ObtainCaptchaResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof LoginResponse) {
-			errorcode = ((LoginResponse) result).getErrorInfo().getErrorCode();
-			message = ((LoginResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((LoginResponse) result).getBaseResponse().getResultCode();
+			message = ((LoginResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof AccountEditResponse) {
-			errorcode = ((AccountEditResponse) result).getErrorInfo().getErrorCode();
-			message = ((AccountEditResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((AccountEditResponse) result).getBaseResponse().getResultCode();
+			message = ((AccountEditResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof ScoreDetailResponse) {
-			errorcode = ((ScoreDetailResponse) result).getErrorInfo().getErrorCode();
-			message = ((ScoreDetailResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((ScoreDetailResponse) result).getBaseResponse().getResultCode();
+			message = ((ScoreDetailResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof ValidateCaptchaResponse) {
-			errorcode = ((ValidateCaptchaResponse) result).getErrorInfo().getErrorCode();
-			message = ((ValidateCaptchaResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((ValidateCaptchaResponse) result).getBaseResponse().getResultCode();
+			message = ((ValidateCaptchaResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof ResetPwdResponse) {
-			errorcode = ((ResetPwdResponse) result).getErrorInfo().getErrorCode();
-			message = ((ResetPwdResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((ResetPwdResponse) result).getBaseResponse().getResultCode();
+			message = ((ResetPwdResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof ResetCaptchaResponse) {
-			errorcode = ((ResetCaptchaResponse) result).getErrorInfo().getErrorCode();
-			message = ((ResetCaptchaResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((ResetCaptchaResponse) result).getBaseResponse().getResultCode();
+			message = ((ResetCaptchaResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof FamilyMemberQueryResponse) {
-			errorcode = ((FamilyMemberQueryResponse) result).getErrorInfo().getErrorCode();
-			message = ((FamilyMemberQueryResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((FamilyMemberQueryResponse) result).getBaseResponse().getResultCode();
+			message = ((FamilyMemberQueryResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof FamilyMemberRemoveResponse) {
-			errorcode = ((FamilyMemberRemoveResponse) result).getErrorInfo().getErrorCode();
-			message = ((FamilyMemberRemoveResponse) result).getErrorInfo()
-					.getErrorMsg();
+			errorcode = ((FamilyMemberRemoveResponse) result).getBaseResponse().getResultCode();
+			message = ((FamilyMemberRemoveResponse) result).getBaseResponse()
+					.getResultMsg();
 		}
 		if (result instanceof FamilyMemberCreateResponse) {
-			errorcode = ((FamilyMemberCreateResponse) result).getErrorInfo().getErrorCode();
-			message = ((FamilyMemberCreateResponse) result).getErrorInfo()
-					.getErrorMsg();
+			errorcode = ((FamilyMemberCreateResponse) result).getBaseResponse().getResultCode();
+			message = ((FamilyMemberCreateResponse) result).getBaseResponse()
+					.getResultMsg();
 		}
 		if (result instanceof FamilyMemberEditResponse) {
-			errorcode = ((FamilyMemberEditResponse) result).getErrorInfo().getErrorCode();
-			message = ((FamilyMemberEditResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((FamilyMemberEditResponse) result).getBaseResponse().getResultCode();
+			message = ((FamilyMemberEditResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof MedicalRecordQueryResponse) {
-			errorcode = ((MedicalRecordQueryResponse) result).getErrorInfo().getErrorCode();
-			message = ((MedicalRecordQueryResponse) result).getErrorInfo()
-					.getErrorMsg();
+			errorcode = ((MedicalRecordQueryResponse) result).getBaseResponse().getResultCode();
+			message = ((MedicalRecordQueryResponse) result).getBaseResponse()
+					.getResultMsg();
 		}
 		if (result instanceof UploadResponse) {
-			errorcode = ((UploadResponse) result).getErrorInfo().getErrorCode();
-			message = ((UploadResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((UploadResponse) result).getBaseResponse().getResultCode();
+			message = ((UploadResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof FeedBackResponse) {
-			errorcode = ((FeedBackResponse) result).getErrorInfo().getErrorCode();
-			message = ((FeedBackResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((FeedBackResponse) result).getBaseResponse().getResultCode();
+			message = ((FeedBackResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof DoctorEvaluateResponse) {
-			errorcode = ((DoctorEvaluateResponse) result).getErrorInfo().getErrorCode();
-			message = ((DoctorEvaluateResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((DoctorEvaluateResponse) result).getBaseResponse().getResultCode();
+			message = ((DoctorEvaluateResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof DoctorEvaluateQueryResponse) {
-			errorcode = ((DoctorEvaluateQueryResponse) result).getErrorInfo().getErrorCode();
-			message = ((DoctorEvaluateQueryResponse) result).getErrorInfo()
-					.getErrorMsg();
+			errorcode = ((DoctorEvaluateQueryResponse) result).getBaseResponse().getResultCode();
+			message = ((DoctorEvaluateQueryResponse) result).getBaseResponse()
+					.getResultMsg();
 		}
 		if (result instanceof InfoQueryResponse) {
-			errorcode = ((InfoQueryResponse) result).getErrorInfo().getErrorCode();
-			message = ((InfoQueryResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((InfoQueryResponse) result).getBaseResponse().getResultCode();
+			message = ((InfoQueryResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof HKBindResponse) {
-			errorcode = ((HKBindResponse) result).getErrorInfo().getErrorCode();
-			message = ((HKBindResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((HKBindResponse) result).getBaseResponse().getResultCode();
+			message = ((HKBindResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof AddBindResponse) {
-			errorcode = ((AddBindResponse) result).getErrorInfo().getErrorCode();
-			message = ((AddBindResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((AddBindResponse) result).getBaseResponse().getResultCode();
+			message = ((AddBindResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof ObtainCaptchaResponse2) {
-			errorcode = ((ObtainCaptchaResponse2) result).getErrorInfo().getErrorCode();
-			message = ((ObtainCaptchaResponse2) result).getErrorInfo().getErrorMsg();
+			errorcode = ((ObtainCaptchaResponse2) result).getBaseResponse().getResultCode();
+			message = ((ObtainCaptchaResponse2) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof FamilyMemberAuthorizeResponse) {
-			errorcode = ((FamilyMemberAuthorizeResponse) result).getErrorInfo().getErrorCode();
-			message = ((FamilyMemberAuthorizeResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((FamilyMemberAuthorizeResponse) result).getBaseResponse().getResultCode();
+			message = ((FamilyMemberAuthorizeResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (result instanceof FamilyMemberCancelAuthorizeResponse) {
-			errorcode = ((FamilyMemberCancelAuthorizeResponse) result).getErrorInfo().getErrorCode();
-			message = ((FamilyMemberCancelAuthorizeResponse) result).getErrorInfo().getErrorMsg();
+			errorcode = ((FamilyMemberCancelAuthorizeResponse) result).getBaseResponse().getResultCode();
+			message = ((FamilyMemberCancelAuthorizeResponse) result).getBaseResponse().getResultMsg();
 		}
 		if (errorcode == 200) {
 			callback.onPostExecute(result);
