@@ -37,8 +37,8 @@ public class BaseRequest implements Serializable, Cloneable, Comparable, TBase {
   public static final Map<BaseRequestField, FieldMetaData> metaDataMap;
 
   /**
-   * Action hint for the server, e.g. the latest time of the last member query, so the server
-   * can answer with what changed since.
+   * Action hint for the server, e.g. the latest time of the last member query, so the server can
+   * answer with what changed since.
    */
   public String action; // optional
   /**
@@ -85,8 +85,8 @@ public class BaseRequest implements Serializable, Cloneable, Comparable, TBase {
   }
 
   /**
-   * Action hint for the server, e.g. the latest time of the last member query, so the server
-   * can answer with what changed since.
+   * Action hint for the server, e.g. the latest time of the last member query, so the server can
+   * answer with what changed since.
    */
   public String getAction() {
     return this.action;

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of BaseRequest. Each id must match the BaseRequest TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of BaseRequest. Each id must match the BaseRequest TField constant of the same name and
+ * the case label that reads it in the standard scheme.
  */
 public enum BaseRequestField implements TFieldIdEnum {
   ACTION((short) 1, "action"),

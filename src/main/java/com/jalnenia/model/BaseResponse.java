@@ -24,8 +24,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Common head of every response (field 1 of each *Response): the result code (200 = success),
- * the message to show when it is not, and the server time of the data returned.
+ * Common head of every response (field 1 of each *Response): the result code (200 = success), the
+ * message to show when it is not, and the server time of the data returned.
  */
 public class BaseResponse implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("BaseResponse");

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of BaseResponse. Each id must match the BaseResponse TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of BaseResponse. Each id must match the BaseResponse TField constant of the same name
+ * and the case label that reads it in the standard scheme.
  */
 public enum BaseResponseField implements TFieldIdEnum {
   RESULT_CODE((short) 1, "resultCode"),

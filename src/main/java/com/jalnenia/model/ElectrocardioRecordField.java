@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of ElectrocardioRecord. Each id must match the ElectrocardioRecord TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of ElectrocardioRecord. Each id must match the ElectrocardioRecord TField constant of
+ * the same name and the case label that reads it in the standard scheme.
  */
 public enum ElectrocardioRecordField implements TFieldIdEnum {
   HEART_RATE((short) 1, "heartRate"),

@@ -36,7 +36,8 @@ public enum EvaluateField implements TFieldIdEnum {
   }
 
   /**
-   * Returns null for an id other than 1, 2, 3, 4, 5, 6, 7, so the caller can skip a field it does not know.
+   * Returns null for an id other than 1, 2, 3, 4, 5, 6, 7, so the caller can skip a field it does
+   * not know.
    */
   public static EvaluateField findByThriftId(int fieldId) {
     switch (fieldId) {

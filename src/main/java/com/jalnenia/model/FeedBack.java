@@ -24,7 +24,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * A suggestion a user sends: the account, the text, and the e-mail address and phone number to answer to.
+ * A suggestion a user sends: the account, the text, and the e-mail address and phone number to
+ * answer to.
  */
 public class FeedBack implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("FeedBack");

@@ -7,9 +7,10 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+
 /**
- * Positional FeedBack layout with no ids or types: then a 4-bit presence mask and the set optional fields in id order. readTuple must consume exactly what
- * writeTuple produced.
+ * Positional FeedBack layout with no ids or types: then a 4-bit presence mask and the set optional
+ * fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class FeedBackTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, FeedBack struct) throws TException {

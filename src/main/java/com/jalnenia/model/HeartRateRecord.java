@@ -23,7 +23,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * One heart rate reading of a trend chart: the rate (beats per minute, as text) and when it was taken.
+ * One heart rate reading of a trend chart: the rate (beats per minute, as text) and when it was
+ * taken.
  */
 public class HeartRateRecord implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("HeartRateRecord");

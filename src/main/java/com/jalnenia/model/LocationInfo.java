@@ -23,7 +23,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Where the client is: the address and its latitude and longitude, as text. Sent inside BaseAtomInfo.
+ * Where the client is: the address and its latitude and longitude, as text. Sent inside
+ * BaseAtomInfo.
  */
 public class LocationInfo implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("LocationInfo");

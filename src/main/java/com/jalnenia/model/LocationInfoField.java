@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of LocationInfo. Each id must match the LocationInfo TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of LocationInfo. Each id must match the LocationInfo TField constant of the same name
+ * and the case label that reads it in the standard scheme.
  */
 public enum LocationInfoField implements TFieldIdEnum {
   ADDRESS((short) 1, "address"),

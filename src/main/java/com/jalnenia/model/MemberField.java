@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of FamilyMember. Each id must match the FamilyMember TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of FamilyMember. Each id must match the FamilyMember TField constant of the same name
+ * and the case label that reads it in the standard scheme.
  */
 public enum MemberField implements TFieldIdEnum {
   ACCOUNT_ID((short) 1, "accountID"),
@@ -44,7 +44,8 @@ public enum MemberField implements TFieldIdEnum {
   }
 
   /**
-   * Returns null for an id other than 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, so the caller can skip a field it does not know.
+   * Returns null for an id other than 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, so the
+   * caller can skip a field it does not know.
    */
   public static MemberField findByThriftId(int fieldId) {
     switch (fieldId) {

@@ -7,9 +7,10 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+
 /**
- * Positional FamilyMember layout with no ids or types: then a 15-bit presence mask and the set optional fields in id order. readTuple must consume exactly what
- * writeTuple produced.
+ * Positional FamilyMember layout with no ids or types: then a 15-bit presence mask and the set
+ * optional fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class MemberTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, FamilyMember struct) throws TException {

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of WeChatInfo. Each id must match the WeChatInfo TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of WeChatInfo. Each id must match the WeChatInfo TField constant of the same name and
+ * the case label that reads it in the standard scheme.
  */
 public enum WechatField implements TFieldIdEnum {
   WECHAT_ID((short) 1, "wechatID"),
@@ -35,7 +35,8 @@ public enum WechatField implements TFieldIdEnum {
   }
 
   /**
-   * Returns null for an id other than 1, 2, 3, 4, 5, 6, so the caller can skip a field it does not know.
+   * Returns null for an id other than 1, 2, 3, 4, 5, 6, so the caller can skip a field it does not
+   * know.
    */
   public static WechatField findByThriftId(int fieldId) {
     switch (fieldId) {

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of WeChatQrcodeRequest. Each id must match the WeChatQrcodeRequest TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of WeChatQrcodeRequest. Each id must match the WeChatQrcodeRequest TField constant of
+ * the same name and the case label that reads it in the standard scheme.
  */
 public enum AccountRequestField implements TFieldIdEnum {
   BASE_REQUEST((short) 1, "baseRequest"),

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of HKBindResponse. Each id must match the HKBindResponse TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of HKBindResponse. Each id must match the HKBindResponse TField constant of the same
+ * name and the case label that reads it in the standard scheme.
  */
 public enum AccountInfoField implements TFieldIdEnum {
   BASE_RESPONSE((short) 1, "baseResponse"),
@@ -41,7 +41,8 @@ public enum AccountInfoField implements TFieldIdEnum {
   }
 
   /**
-   * Returns null for an id other than 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, so the caller can skip a field it does not know.
+   * Returns null for an id other than 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, so the caller can skip
+   * a field it does not know.
    */
   public static AccountInfoField findByThriftId(int fieldId) {
     switch (fieldId) {

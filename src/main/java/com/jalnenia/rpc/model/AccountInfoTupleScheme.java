@@ -11,9 +11,10 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+
 /**
- * Positional HKBindResponse layout with no ids or types: then a 12-bit presence mask and the set optional fields in id order. readTuple must consume exactly what
- * writeTuple produced.
+ * Positional HKBindResponse layout with no ids or types: then a 12-bit presence mask and the set
+ * optional fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class AccountInfoTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, HKBindResponse struct) throws TException {

@@ -7,8 +7,9 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of FamilyMemberCancelAuthorizeResponse. Each id must match the FamilyMemberCancelAuthorizeResponse TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of FamilyMemberCancelAuthorizeResponse. Each id must match the
+ * FamilyMemberCancelAuthorizeResponse TField constant of the same name and the case label that
+ * reads it in the standard scheme.
  */
 public enum FamilyMemberCancelAuthorizeResponseField implements TFieldIdEnum {
   BASE_RESPONSE((short) 1, "baseResponse");

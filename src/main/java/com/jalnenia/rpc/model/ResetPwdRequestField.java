@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of ResetPwdRequest. Each id must match the ResetPwdRequest TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of ResetPwdRequest. Each id must match the ResetPwdRequest TField constant of the same
+ * name and the case label that reads it in the standard scheme.
  */
 public enum ResetPwdRequestField implements TFieldIdEnum {
   BASE_REQUEST((short) 1, "baseRequest"),

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
+
 /**
  * Reads ResetPwdRequest fields by id in any order, skipping ids it does not know and known ids that
  * arrive with another type; writes the set fields in id order and ends with the stop marker.

@@ -10,9 +10,10 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+
 /**
- * Positional ResetPwdRequest layout with no ids or types: then a 4-bit presence mask and the set optional fields in id order. readTuple must consume exactly what
- * writeTuple produced.
+ * Positional ResetPwdRequest layout with no ids or types: then a 4-bit presence mask and the set
+ * optional fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class ResetPwdRequestTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, ResetPwdRequest struct) throws TException {

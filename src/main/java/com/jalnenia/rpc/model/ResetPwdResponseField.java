@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of ResetPwdResponse. Each id must match the ResetPwdResponse TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of ResetPwdResponse. Each id must match the ResetPwdResponse TField constant of the
+ * same name and the case label that reads it in the standard scheme.
  */
 public enum ResetPwdResponseField implements TFieldIdEnum {
   BASE_RESPONSE((short) 1, "baseResponse");

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of DownloadStatisticsArgs. Each id must match the DownloadStatisticsArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of DownloadStatisticsArgs. Each id must match the DownloadStatisticsArgs TField
+ * constant of the same name and the case label that reads it in the standard scheme.
  */
 public enum DownloadStatisticsArgsField implements TFieldIdEnum {
   DOWNLOAD_STATISTICS_REQUEST((short) 1, "downloadStatisticsRequest");

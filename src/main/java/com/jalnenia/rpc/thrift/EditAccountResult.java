@@ -25,8 +25,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Result wrapper for the editAccount call: field 0, success, holds the AccountEditResponse. Presence is tracked only by
- * success being non-null.
+ * Result wrapper for the editAccount call: field 0, success, holds the AccountEditResponse.
+ * Presence is tracked only by success being non-null.
  */
 public class EditAccountResult implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("editAccount_result");

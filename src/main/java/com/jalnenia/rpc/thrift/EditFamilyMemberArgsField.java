@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of EditFamilyMemberArgs. Each id must match the EditFamilyMemberArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of EditFamilyMemberArgs. Each id must match the EditFamilyMemberArgs TField constant of
+ * the same name and the case label that reads it in the standard scheme.
  */
 public enum EditFamilyMemberArgsField implements TFieldIdEnum {
   MEMBER_EDIT_REQUEST((short) 1, "memberEditRequest");

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of EvaluateDoctorResult. Each id must match the EvaluateDoctorResult TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of EvaluateDoctorResult. Each id must match the EvaluateDoctorResult TField constant of
+ * the same name and the case label that reads it in the standard scheme.
  */
 public enum EvaluateDoctorResultField implements TFieldIdEnum {
   SUCCESS((short) 0, "success");

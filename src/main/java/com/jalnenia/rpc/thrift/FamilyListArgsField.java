@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of FamilyListArgs. Each id must match the FamilyListArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of FamilyListArgs. Each id must match the FamilyListArgs TField constant of the same
+ * name and the case label that reads it in the standard scheme.
  */
 public enum FamilyListArgsField implements TFieldIdEnum {
   FAMILY_LIST_REQUEST((short) 1, "familyListRequest");

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of FamilyListResult. Each id must match the FamilyListResult TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of FamilyListResult. Each id must match the FamilyListResult TField constant of the
+ * same name and the case label that reads it in the standard scheme.
  */
 public enum FamilyListResultFields implements TFieldIdEnum {
   SUCCESS((short) 0, "success");

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of FeedbackArgs. Each id must match the FeedbackArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of FeedbackArgs. Each id must match the FeedbackArgs TField constant of the same name
+ * and the case label that reads it in the standard scheme.
  */
 public enum FeedbackArgsFields implements TFieldIdEnum {
   FEEDBACK_REQUEST((short) 1, "feedbackRequest");

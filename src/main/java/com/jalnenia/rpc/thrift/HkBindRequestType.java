@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of HkBindArgs. Each id must match the HkBindArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of HkBindArgs. Each id must match the HkBindArgs TField constant of the same name and
+ * the case label that reads it in the standard scheme.
  */
 public enum HkBindRequestType implements TFieldIdEnum {
   HK_BIND_REQUEST((short) 1, "hkBindRequest");

@@ -25,8 +25,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Result wrapper for the infoList call: field 0, success, holds the InfoQueryResponse. Presence is tracked only by
- * success being non-null.
+ * Result wrapper for the infoList call: field 0, success, holds the InfoQueryResponse. Presence is
+ * tracked only by success being non-null.
  */
 public class InfoListResult implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("infoList_result");

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of LoginAccountArgs. Each id must match the LoginAccountArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of LoginAccountArgs. Each id must match the LoginAccountArgs TField constant of the
+ * same name and the case label that reads it in the standard scheme.
  */
 public enum LoginAccountArgsField implements TFieldIdEnum {
   LOGIN_REQUEST((short) 1, "loginRequest");

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of ObtainCaptchaArgs. Each id must match the ObtainCaptchaArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of ObtainCaptchaArgs. Each id must match the ObtainCaptchaArgs TField constant of the
+ * same name and the case label that reads it in the standard scheme.
  */
 public enum ObtainCaptchaArgsField implements TFieldIdEnum {
   CAPTCHA_REQUEST((short) 1, "captchaRequest");

@@ -26,8 +26,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Argument wrapper for wechatQrcode that carries one required weChatQrcodeRequest. validate rejects a missing one, so
- * neither reading nor writing lets it through.
+ * Argument wrapper for wechatQrcode that carries one required weChatQrcodeRequest. validate rejects
+ * a missing one, so neither reading nor writing lets it through.
  */
 public class QrcodeArgs implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("wechatQrcode_args");

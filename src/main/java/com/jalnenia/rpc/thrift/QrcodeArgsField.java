@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of QrcodeArgs. Each id must match the QrcodeArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of QrcodeArgs. Each id must match the QrcodeArgs TField constant of the same name and
+ * the case label that reads it in the standard scheme.
  */
 public enum QrcodeArgsField implements TFieldIdEnum {
   WE_CHAT_QRCODE_REQUEST((short) 1, "weChatQrcodeRequest");

@@ -25,8 +25,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Argument wrapper for queryAccount that carries one required accountID. validate rejects a missing one, so
- * neither reading nor writing lets it through.
+ * Argument wrapper for queryAccount that carries one required accountID. validate rejects a missing
+ * one, so neither reading nor writing lets it through.
  */
 public class QueryAccountArgs implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("queryAccount_args");

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of QueryAccountArgs. Each id must match the QueryAccountArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of QueryAccountArgs. Each id must match the QueryAccountArgs TField constant of the
+ * same name and the case label that reads it in the standard scheme.
  */
 public enum QueryAccountArgsField implements TFieldIdEnum {
   ACCOUNT_ID((short) 1, "accountID");

@@ -26,8 +26,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Argument wrapper for resetPassword that carries one required resetRequest. validate rejects a missing one, so
- * neither reading nor writing lets it through.
+ * Argument wrapper for resetPassword that carries one required resetRequest. validate rejects a
+ * missing one, so neither reading nor writing lets it through.
  */
 public class ResetPasswordArgs implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("resetPassword_args");

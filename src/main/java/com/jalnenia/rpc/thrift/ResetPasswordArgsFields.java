@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of ResetPasswordArgs. Each id must match the ResetPasswordArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of ResetPasswordArgs. Each id must match the ResetPasswordArgs TField constant of the
+ * same name and the case label that reads it in the standard scheme.
  */
 public enum ResetPasswordArgsFields implements TFieldIdEnum {
   RESET_REQUEST((short) 1, "resetRequest");

@@ -8,9 +8,10 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
+
 /**
- * Reads ResetPasswordArgs fields by id in any order, skipping ids it does not know and known ids that
- * arrive with another type; writes the set fields in id order and ends with the stop marker.
+ * Reads ResetPasswordArgs fields by id in any order, skipping ids it does not know and known ids
+ * that arrive with another type; writes the set fields in id order and ends with the stop marker.
  */
 class ResetPasswordArgsStandardScheme extends StandardScheme {
   public void readStruct(TProtocol iprot, ResetPasswordArgs struct) throws TException {

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of ScoreDetailArgs. Each id must match the ScoreDetailArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of ScoreDetailArgs. Each id must match the ScoreDetailArgs TField constant of the same
+ * name and the case label that reads it in the standard scheme.
  */
 public enum ScoreDetailArgsFields implements TFieldIdEnum {
   SCORE_DETAIL_REQUEST((short) 1, "scoreDetailRequest");

@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of UploadArgs. Each id must match the UploadArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of UploadArgs. Each id must match the UploadArgs TField constant of the same name and
+ * the case label that reads it in the standard scheme.
  */
 public enum UploadArgsField implements TFieldIdEnum {
   UPLOAD_REQUEST((short) 1, "uploadRequest");

@@ -7,9 +7,10 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+
 /**
- * Positional UploadArgs layout with no ids or types: the required fields in id order, and nothing else. readTuple must consume exactly what
- * writeTuple produced.
+ * Positional UploadArgs layout with no ids or types: the required fields in id order, and nothing
+ * else. readTuple must consume exactly what writeTuple produced.
  */
 class UploadArgsTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, UploadArgs struct) throws TException {

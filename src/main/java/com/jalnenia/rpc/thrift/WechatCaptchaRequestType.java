@@ -7,8 +7,8 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 /**
- * Field ids of WechatObtainCaptchaArgs. Each id must match the WechatObtainCaptchaArgs TField constant of the same name and the
- * case label that reads it in the standard scheme.
+ * Field ids of WechatObtainCaptchaArgs. Each id must match the WechatObtainCaptchaArgs TField
+ * constant of the same name and the case label that reads it in the standard scheme.
  */
 public enum WechatCaptchaRequestType implements TFieldIdEnum {
   WECHAT_OBTAIN_CAPTCHA_REQUEST((short) 1, "wechatObtainCaptchaRequest");

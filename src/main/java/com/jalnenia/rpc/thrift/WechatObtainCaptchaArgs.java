@@ -26,8 +26,8 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Argument wrapper for wechatObtainCaptcha that carries one required wechatObtainCaptchaRequest. validate rejects a missing one, so
- * neither reading nor writing lets it through.
+ * Argument wrapper for wechatObtainCaptcha that carries one required wechatObtainCaptchaRequest.
+ * validate rejects a missing one, so neither reading nor writing lets it through.
  */
 public class WechatObtainCaptchaArgs implements Serializable, Cloneable, Comparable, TBase {
   static final TStruct STRUCT_DESC = new TStruct("wechatObtainCaptcha_args");

@@ -1,0 +1,65 @@
+package com.jalnenia.thrift.message;
+
+import com.jalnenia.thrift.model.Order;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
+
+/**
+ * Reads OrderSubmitRequest fields by id in any order, skipping ids it does not know and known ids
+ * that arrive with another type; writes the set fields in id order and ends with the stop marker.
+ */
+class OrderSubmitRequestStandardScheme extends StandardScheme {
+  public void readStruct(TProtocol iprot, OrderSubmitRequest struct) throws TException {
+    iprot.readStructBegin();
+    for (;;) {
+      TField schemeField = iprot.readFieldBegin();
+      // Type 0 is the stop marker that ends the field list.
+      if (schemeField.type == 0) {
+        break;
+      }
+      switch (schemeField.id) {
+      case 1:
+        if (schemeField.type == 12) {
+          struct.order = new Order();
+          struct.order.read(iprot);
+          struct.setOrderIsSet(true);
+        } else {
+          TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    struct.validate();
+  }
+
+  public void writeStruct(TProtocol oprot, OrderSubmitRequest struct) throws TException {
+    struct.validate();
+    oprot.writeStructBegin(OrderSubmitRequest.STRUCT_DESC);
+    if (struct.order != null && struct.isSetOrder()) {
+      oprot.writeFieldBegin(OrderSubmitRequest.ORDER_FIELD_DESC);
+      struct.order.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  @Override
+  public void read(TProtocol iprot, TBase struct) throws TException {
+    readStruct(iprot, (OrderSubmitRequest) struct);
+  }
+
+  @Override
+  public void write(TProtocol oprot, TBase struct) throws TException {
+    writeStruct(oprot, (OrderSubmitRequest) struct);
+  }
+}
