@@ -58,9 +58,6 @@ public class BaseRequest implements Serializable, Cloneable, Comparable, TBase {
   public BaseRequest() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public BaseRequest(BaseRequest other) {
     this.issetBitfield = other.issetBitfield;
     if (other.isSetAction()) {
@@ -389,9 +386,6 @@ public class BaseRequest implements Serializable, Cloneable, Comparable, TBase {
     boolean first = true;
 
     if (isSetAction()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("action:");
       if (this.action == null) {
         sb.append("null");

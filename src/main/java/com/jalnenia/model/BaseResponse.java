@@ -57,9 +57,6 @@ public class BaseResponse implements Serializable, Cloneable, Comparable, TBase 
   public BaseResponse() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public BaseResponse(BaseResponse other) {
     this.issetBitfield = other.issetBitfield;
     this.resultCode = other.resultCode;
@@ -387,9 +384,6 @@ public class BaseResponse implements Serializable, Cloneable, Comparable, TBase 
     boolean first = true;
 
     if (isSetResultCode()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("resultCode:");
       sb.append(this.resultCode);
       first = false;

@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional BaseResponse layout with no ids or types: then a 3-bit presence mask and the set
- * optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional BaseResponse layout with no ids or types: a 3-bit presence mask, then the set fields
+ * in id order. readTuple must consume exactly what writeTuple produced.
  */
 class BaseResponseTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, BaseResponse struct) throws TException {

@@ -42,9 +42,6 @@ public class BloodGlucose implements Serializable, Cloneable, Comparable, TBase 
   public BloodGlucose() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public BloodGlucose(BloodGlucose other) {
     if (other.isSetCurrentBloodGlucose()) {
       this.currentBloodGlucose = other.currentBloodGlucose;
@@ -364,9 +361,6 @@ public class BloodGlucose implements Serializable, Cloneable, Comparable, TBase 
     boolean first = true;
 
     if (isSetCurrentBloodGlucose()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("currentBloodGlucose:");
       if (this.currentBloodGlucose == null) {
         sb.append("null");

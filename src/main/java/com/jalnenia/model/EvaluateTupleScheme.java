@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional Evaluate layout with no ids or types: then a 7-bit presence mask and the set optional
- * fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional Evaluate layout with no ids or types: a 7-bit presence mask, then the set fields in id
+ * order. readTuple must consume exactly what writeTuple produced.
  */
 class EvaluateTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, Evaluate struct) throws TException {

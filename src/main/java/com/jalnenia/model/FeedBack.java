@@ -50,9 +50,6 @@ public class FeedBack implements Serializable, Cloneable, Comparable, TBase {
   public FeedBack() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public FeedBack(FeedBack other) {
     this.issetBitfield = other.issetBitfield;
     this.accountID = other.accountID;
@@ -439,9 +436,6 @@ public class FeedBack implements Serializable, Cloneable, Comparable, TBase {
     boolean first = true;
 
     if (isSetAccountID()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("accountID:");
       sb.append(this.accountID);
       first = false;

@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional FeedBack layout with no ids or types: then a 4-bit presence mask and the set optional
- * fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional FeedBack layout with no ids or types: a 4-bit presence mask, then the set fields in id
+ * order. readTuple must consume exactly what writeTuple produced.
  */
 class FeedBackTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, FeedBack struct) throws TException {

@@ -40,9 +40,6 @@ public class HeartRateRecord implements Serializable, Cloneable, Comparable, TBa
   public HeartRateRecord() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public HeartRateRecord(HeartRateRecord other) {
     if (other.isSetHeartRate()) {
       this.heartRate = other.heartRate;
@@ -294,9 +291,6 @@ public class HeartRateRecord implements Serializable, Cloneable, Comparable, TBa
     boolean first = true;
 
     if (isSetHeartRate()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("heartRate:");
       if (this.heartRate == null) {
         sb.append("null");

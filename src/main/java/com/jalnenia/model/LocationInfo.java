@@ -42,9 +42,6 @@ public class LocationInfo implements Serializable, Cloneable, Comparable, TBase 
   public LocationInfo() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public LocationInfo(LocationInfo other) {
     if (other.isSetAddress()) {
       this.address = other.address;
@@ -364,9 +361,6 @@ public class LocationInfo implements Serializable, Cloneable, Comparable, TBase 
     boolean first = true;
 
     if (isSetAddress()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("address:");
       if (this.address == null) {
         sb.append("null");

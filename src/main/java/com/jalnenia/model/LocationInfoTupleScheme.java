@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional LocationInfo layout with no ids or types: then a 3-bit presence mask and the set
- * optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional LocationInfo layout with no ids or types: a 3-bit presence mask, then the set fields
+ * in id order. readTuple must consume exactly what writeTuple produced.
  */
 class LocationInfoTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, LocationInfo struct) throws TException {

@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional FamilyMember layout with no ids or types: then a 15-bit presence mask and the set
- * optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional FamilyMember layout with no ids or types: a 15-bit presence mask, then the set fields
+ * in id order. readTuple must consume exactly what writeTuple produced.
  */
 class MemberTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, FamilyMember struct) throws TException {

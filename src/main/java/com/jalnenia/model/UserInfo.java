@@ -63,9 +63,6 @@ public class UserInfo implements Serializable, Cloneable, Comparable, TBase {
   public UserInfo() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public UserInfo(UserInfo other) {
     this.issetBitfield = other.issetBitfield;
     this.userId = other.userId;
@@ -928,9 +925,6 @@ public class UserInfo implements Serializable, Cloneable, Comparable, TBase {
     boolean first = true;
 
     if (isSetUserId()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("userId:");
       sb.append(this.userId);
       first = false;

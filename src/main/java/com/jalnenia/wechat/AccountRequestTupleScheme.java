@@ -11,8 +11,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional WeChatQrcodeRequest layout with no ids or types: then a 2-bit presence mask and the
- * set optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional WeChatQrcodeRequest layout with no ids or types: a 2-bit presence mask, then the set
+ * fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class AccountRequestTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, WeChatQrcodeRequest struct) throws TException {

@@ -297,9 +297,6 @@ public class WeChatQrcodeResponse implements Serializable, Cloneable, Comparable
     boolean first = true;
 
     if (isSetBaseResponse()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("baseResponse:");
       if (this.baseResponse == null) {
         sb.append("null");

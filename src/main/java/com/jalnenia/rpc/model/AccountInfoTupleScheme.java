@@ -13,8 +13,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional HKBindResponse layout with no ids or types: then a 12-bit presence mask and the set
- * optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional HKBindResponse layout with no ids or types: a 12-bit presence mask, then the set
+ * fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class AccountInfoTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, HKBindResponse struct) throws TException {

@@ -12,8 +12,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional ResetPwdRequest layout with no ids or types: then a 4-bit presence mask and the set
- * optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional ResetPwdRequest layout with no ids or types: a 4-bit presence mask, then the set
+ * fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class ResetPwdRequestTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, ResetPwdRequest struct) throws TException {

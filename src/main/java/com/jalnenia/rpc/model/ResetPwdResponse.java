@@ -225,9 +225,6 @@ public class ResetPwdResponse implements Serializable, Cloneable, Comparable, TB
     boolean first = true;
 
     if (isSetBaseResponse()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("baseResponse:");
       if (this.baseResponse == null) {
         sb.append("null");

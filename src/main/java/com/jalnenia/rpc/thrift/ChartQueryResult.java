@@ -225,9 +225,6 @@ public class ChartQueryResult implements Serializable, Cloneable, Comparable, TB
     StringBuilder sb = new StringBuilder("chartQuery_result(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("success:");
     if (this.success == null) {
       sb.append("null");

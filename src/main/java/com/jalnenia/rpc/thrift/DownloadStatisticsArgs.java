@@ -226,9 +226,6 @@ public class DownloadStatisticsArgs implements Serializable, Cloneable, Comparab
     StringBuilder sb = new StringBuilder("downloadStatistics_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("downloadStatisticsRequest:");
     if (this.downloadStatisticsRequest == null) {
       sb.append("null");

@@ -226,9 +226,6 @@ public class EditFamilyMemberArgs implements Serializable, Cloneable, Comparable
     StringBuilder sb = new StringBuilder("editFamilyMember_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("memberEditRequest:");
     if (this.memberEditRequest == null) {
       sb.append("null");

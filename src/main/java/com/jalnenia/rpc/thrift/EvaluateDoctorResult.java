@@ -225,9 +225,6 @@ public class EvaluateDoctorResult implements Serializable, Cloneable, Comparable
     StringBuilder sb = new StringBuilder("evaluateDoctor_result(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("success:");
     if (this.success == null) {
       sb.append("null");

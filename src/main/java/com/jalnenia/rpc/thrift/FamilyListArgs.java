@@ -226,9 +226,6 @@ public class FamilyListArgs implements Serializable, Cloneable, Comparable, TBas
     StringBuilder sb = new StringBuilder("familyList_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("familyListRequest:");
     if (this.familyListRequest == null) {
       sb.append("null");

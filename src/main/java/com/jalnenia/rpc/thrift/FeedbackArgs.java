@@ -226,9 +226,6 @@ public class FeedbackArgs implements Serializable, Cloneable, Comparable, TBase 
     StringBuilder sb = new StringBuilder("feedback_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("feedbackRequest:");
     if (this.feedbackRequest == null) {
       sb.append("null");

@@ -225,9 +225,6 @@ public class FindPwdResult implements Serializable, Cloneable, Comparable, TBase
     StringBuilder sb = new StringBuilder("findPwd_result(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("success:");
     if (this.success == null) {
       sb.append("null");

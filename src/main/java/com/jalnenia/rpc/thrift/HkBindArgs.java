@@ -226,9 +226,6 @@ public class HkBindArgs implements Serializable, Cloneable, Comparable, TBase {
     StringBuilder sb = new StringBuilder("hkBind_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("hkBindRequest:");
     if (this.hkBindRequest == null) {
       sb.append("null");

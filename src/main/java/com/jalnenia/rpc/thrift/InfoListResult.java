@@ -225,9 +225,6 @@ public class InfoListResult implements Serializable, Cloneable, Comparable, TBas
     StringBuilder sb = new StringBuilder("infoList_result(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("success:");
     if (this.success == null) {
       sb.append("null");

@@ -226,9 +226,6 @@ public class LoginAccountArgs implements Serializable, Cloneable, Comparable, TB
     StringBuilder sb = new StringBuilder("loginAccount_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("loginRequest:");
     if (this.loginRequest == null) {
       sb.append("null");

@@ -11,8 +11,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional LoginAccountResult layout with no ids or types: then a 1-bit presence mask and the set
- * optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional LoginAccountResult layout with no ids or types: a 1-bit presence mask, then the set
+ * fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class LoginAccountResultTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, LoginAccountResult struct) throws TException {

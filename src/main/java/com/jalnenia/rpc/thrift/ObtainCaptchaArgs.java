@@ -226,9 +226,6 @@ public class ObtainCaptchaArgs implements Serializable, Cloneable, Comparable, T
     StringBuilder sb = new StringBuilder("obtainCaptcha_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("captchaRequest:");
     if (this.captchaRequest == null) {
       sb.append("null");

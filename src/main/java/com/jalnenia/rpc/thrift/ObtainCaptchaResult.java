@@ -225,9 +225,6 @@ public class ObtainCaptchaResult implements Serializable, Cloneable, Comparable,
     StringBuilder sb = new StringBuilder("obtainCaptcha_result(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("success:");
     if (this.success == null) {
       sb.append("null");

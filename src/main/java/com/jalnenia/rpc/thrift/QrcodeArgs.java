@@ -226,9 +226,6 @@ public class QrcodeArgs implements Serializable, Cloneable, Comparable, TBase {
     StringBuilder sb = new StringBuilder("wechatQrcode_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("weChatQrcodeRequest:");
     if (this.weChatQrcodeRequest == null) {
       sb.append("null");

@@ -45,9 +45,6 @@ public class QueryAccountArgs implements Serializable, Cloneable, Comparable, TB
   public QueryAccountArgs() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public QueryAccountArgs(QueryAccountArgs other) {
     this.issetBitfield = other.issetBitfield;
     this.accountID = other.accountID;
@@ -229,9 +226,6 @@ public class QueryAccountArgs implements Serializable, Cloneable, Comparable, TB
     StringBuilder sb = new StringBuilder("queryAccount_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("accountID:");
     sb.append(this.accountID);
     first = false;

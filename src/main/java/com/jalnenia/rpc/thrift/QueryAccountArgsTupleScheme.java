@@ -7,8 +7,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional QueryAccountArgs layout with no ids or types: the required fields in id order, and
- * nothing else. readTuple must consume exactly what writeTuple produced.
+ * Positional QueryAccountArgs layout with no ids or types: the required field alone. readTuple must
+ * consume exactly what writeTuple produced.
  */
 class QueryAccountArgsTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, QueryAccountArgs struct) throws TException {

@@ -225,9 +225,6 @@ public class QueryDoctorResult implements Serializable, Cloneable, Comparable, T
     StringBuilder sb = new StringBuilder("queryDoctor_result(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("success:");
     if (this.success == null) {
       sb.append("null");

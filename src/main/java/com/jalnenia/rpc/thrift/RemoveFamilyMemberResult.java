@@ -225,9 +225,6 @@ public class RemoveFamilyMemberResult implements Serializable, Cloneable, Compar
     StringBuilder sb = new StringBuilder("removeFamilyMember_result(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("success:");
     if (this.success == null) {
       sb.append("null");

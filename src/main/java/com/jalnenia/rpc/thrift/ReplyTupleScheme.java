@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional ChartQueryArgs layout with no ids or types: the required fields in id order, and
- * nothing else. readTuple must consume exactly what writeTuple produced.
+ * Positional ChartQueryArgs layout with no ids or types: the required field alone. readTuple must
+ * consume exactly what writeTuple produced.
  */
 class ReplyTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, ChartQueryArgs struct) throws TException {

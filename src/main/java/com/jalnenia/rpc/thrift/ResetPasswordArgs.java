@@ -226,9 +226,6 @@ public class ResetPasswordArgs implements Serializable, Cloneable, Comparable, T
     StringBuilder sb = new StringBuilder("resetPassword_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("resetRequest:");
     if (this.resetRequest == null) {
       sb.append("null");

@@ -226,9 +226,6 @@ public class ScoreDetailArgs implements Serializable, Cloneable, Comparable, TBa
     StringBuilder sb = new StringBuilder("scoreDetail_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("scoreDetailRequest:");
     if (this.scoreDetailRequest == null) {
       sb.append("null");

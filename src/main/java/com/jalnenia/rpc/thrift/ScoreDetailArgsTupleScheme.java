@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional ScoreDetailArgs layout with no ids or types: the required fields in id order, and
- * nothing else. readTuple must consume exactly what writeTuple produced.
+ * Positional ScoreDetailArgs layout with no ids or types: the required field alone. readTuple must
+ * consume exactly what writeTuple produced.
  */
 class ScoreDetailArgsTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, ScoreDetailArgs struct) throws TException {

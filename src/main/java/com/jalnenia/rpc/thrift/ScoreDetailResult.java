@@ -225,9 +225,6 @@ public class ScoreDetailResult implements Serializable, Cloneable, Comparable, T
     StringBuilder sb = new StringBuilder("scoreDetail_result(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("success:");
     if (this.success == null) {
       sb.append("null");

@@ -226,9 +226,6 @@ public class UploadArgs implements Serializable, Cloneable, Comparable, TBase {
     StringBuilder sb = new StringBuilder("upload_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("uploadRequest:");
     if (this.uploadRequest == null) {
       sb.append("null");

@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional ValidateCaptchaArgs layout with no ids or types: the required fields in id order, and
- * nothing else. readTuple must consume exactly what writeTuple produced.
+ * Positional ValidateCaptchaArgs layout with no ids or types: the required field alone. readTuple
+ * must consume exactly what writeTuple produced.
  */
 class ValidateCaptchaArgsTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, ValidateCaptchaArgs struct) throws TException {

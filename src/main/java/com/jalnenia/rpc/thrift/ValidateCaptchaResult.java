@@ -225,9 +225,6 @@ public class ValidateCaptchaResult implements Serializable, Cloneable, Comparabl
     StringBuilder sb = new StringBuilder("validateCaptcha_result(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("success:");
     if (this.success == null) {
       sb.append("null");

@@ -226,9 +226,6 @@ public class WechatObtainCaptchaArgs implements Serializable, Cloneable, Compara
     StringBuilder sb = new StringBuilder("wechatObtainCaptcha_args(");
     boolean first = true;
 
-    if (!first) {
-      sb.append(", ");
-    }
     sb.append("wechatObtainCaptchaRequest:");
     if (this.wechatObtainCaptchaRequest == null) {
       sb.append("null");

@@ -39,9 +39,6 @@ public class DownloadRequest implements Serializable, Cloneable, Comparable, TBa
   public DownloadRequest() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public DownloadRequest(DownloadRequest other) {
     if (other.isSetType()) {
       this.type = other.type;
@@ -293,9 +290,6 @@ public class DownloadRequest implements Serializable, Cloneable, Comparable, TBa
     boolean first = true;
 
     if (isSetType()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("type:");
       if (this.type == null) {
         sb.append("null");

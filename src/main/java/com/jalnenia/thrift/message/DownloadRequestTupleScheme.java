@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional DownloadRequest layout with no ids or types: then a 2-bit presence mask and the set
- * optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional DownloadRequest layout with no ids or types: a 2-bit presence mask, then the set
+ * fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class DownloadRequestTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, DownloadRequest struct) throws TException {

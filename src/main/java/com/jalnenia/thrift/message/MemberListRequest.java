@@ -43,9 +43,6 @@ public class MemberListRequest implements Serializable, Cloneable, Comparable, T
   public MemberListRequest() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public MemberListRequest(MemberListRequest other) {
     this.issetBitfield = other.issetBitfield;
     this.accountId = other.accountId;
@@ -228,9 +225,6 @@ public class MemberListRequest implements Serializable, Cloneable, Comparable, T
     boolean first = true;
 
     if (isSetAccountId()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("accountId:");
       sb.append(this.accountId);
       first = false;

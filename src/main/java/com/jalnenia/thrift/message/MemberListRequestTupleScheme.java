@@ -9,8 +9,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional MemberListRequest layout with no ids or types: then a 1-bit presence mask and the set
- * optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional MemberListRequest layout with no ids or types: a 1-bit presence mask, then the set
+ * fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class MemberListRequestTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, MemberListRequest struct) throws TException {

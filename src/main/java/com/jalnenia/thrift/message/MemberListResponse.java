@@ -306,9 +306,6 @@ public class MemberListResponse implements Serializable, Cloneable, Comparable, 
     boolean first = true;
 
     if (isSetMemberCount()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("memberCount:");
       sb.append(this.memberCount);
       first = false;

@@ -13,8 +13,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 
 /**
- * Positional MemberListResponse layout with no ids or types: then a 2-bit presence mask and the set
- * optional fields in id order. readTuple must consume exactly what writeTuple produced.
+ * Positional MemberListResponse layout with no ids or types: a 2-bit presence mask, then the set
+ * fields in id order. readTuple must consume exactly what writeTuple produced.
  */
 class MemberListResponseTupleScheme extends TupleScheme {
   public void writeTuple(TProtocol prot, MemberListResponse struct) throws TException {

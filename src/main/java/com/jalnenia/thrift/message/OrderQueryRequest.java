@@ -37,9 +37,6 @@ public class OrderQueryRequest implements Serializable, Cloneable, Comparable, T
   public OrderQueryRequest() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public OrderQueryRequest(OrderQueryRequest other) {
     if (other.isSetPhone()) {
       this.phone = other.phone;
@@ -223,9 +220,6 @@ public class OrderQueryRequest implements Serializable, Cloneable, Comparable, T
     boolean first = true;
 
     if (isSetPhone()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("phone:");
       if (this.phone == null) {
         sb.append("null");

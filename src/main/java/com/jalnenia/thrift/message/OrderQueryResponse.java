@@ -230,9 +230,6 @@ public class OrderQueryResponse implements Serializable, Cloneable, Comparable, 
     boolean first = true;
 
     if (isSetOrders()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("orders:");
       if (this.orders == null) {
         sb.append("null");

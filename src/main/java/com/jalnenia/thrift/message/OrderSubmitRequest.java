@@ -225,9 +225,6 @@ public class OrderSubmitRequest implements Serializable, Cloneable, Comparable, 
     boolean first = true;
 
     if (isSetOrder()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("order:");
       if (this.order == null) {
         sb.append("null");

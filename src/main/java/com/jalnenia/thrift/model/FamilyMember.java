@@ -45,9 +45,6 @@ public class FamilyMember implements Serializable, Cloneable, Comparable, TBase 
   public FamilyMember() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public FamilyMember(FamilyMember other) {
     this.issetBitfield = other.issetBitfield;
     this.memberID = other.memberID;
@@ -298,9 +295,6 @@ public class FamilyMember implements Serializable, Cloneable, Comparable, TBase 
     boolean first = true;
 
     if (isSetMemberID()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("memberID:");
       sb.append(this.memberID);
       first = false;

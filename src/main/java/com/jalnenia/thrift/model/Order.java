@@ -43,9 +43,6 @@ public class Order implements Serializable, Cloneable, Comparable, TBase {
   public Order() {
   }
 
-  /**
-   * Deep copy: nested structs and lists are copied, so the copy shares no mutable part with other.
-   */
   public Order(Order other) {
     if (other.isSetQuantity()) {
       this.quantity = other.quantity;
@@ -433,9 +430,6 @@ public class Order implements Serializable, Cloneable, Comparable, TBase {
     boolean first = true;
 
     if (isSetQuantity()) {
-      if (!first) {
-        sb.append(", ");
-      }
       sb.append("quantity:");
       if (this.quantity == null) {
         sb.append("null");
