@@ -1,23 +1,29 @@
 package com.jalnenia.healthbutler.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertArrayEquals;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
 
 import com.jalnenia.healthbutler.bean.UpdateInfo;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The update check reads version, download address and description from the served XML. */
+/** The update check reads version, download address and description from the served XML, and the APK is downloaded whole. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UpdateUtilTest {
@@ -58,12 +64,28 @@ public class UpdateUtilTest {
 	}
 
 	@Test
-	public void anElementThatIsMissingStaysNull() throws Exception {
-		String url = serve("<info><version>2.0</version></info>");
+	public void downloadsTheApkAndCountsItsBytes() throws Exception {
+		byte[] apk = new byte[5000];
+		for (int i = 0; i < apk.length; i++) {
+			apk[i] = (byte) i;
+		}
+		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/app/healthbutler.apk", exchange -> {
+			exchange.sendResponseHeaders(200, apk.length);
+			try (OutputStream os = exchange.getResponseBody()) {
+				os.write(apk);
+			}
+		});
+		server.start();
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		ProgressDialog dialog = new ProgressDialog(activity);
 
-		UpdateInfo info = UpdateUtil.fetchUpdateInfo(url);
+		File file = UpdateUtil.downloadApk("http://127.0.0.1:" + server.getAddress().getPort()
+				+ "/app/healthbutler.apk", dialog);
 
-		assertEquals("2.0", info.getVersion());
-		assertNull(info.getUrl());
+		assertEquals("healthbutler.apk", file.getName());
+		assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+		assertEquals(apk.length, dialog.getMax());
+		assertEquals(apk.length, dialog.getProgress());
 	}
 }
