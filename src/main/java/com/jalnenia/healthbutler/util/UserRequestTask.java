@@ -144,7 +144,7 @@ public class UserRequestTask extends AsyncTask {
 
 			if (params[0] instanceof HKBindRequest) {
 				BaseRequest br = new BaseRequest();
-				br.setActionVersion(VersionUtil.getVersionName(context));
+				br.setActionVersion(VersionUtil.getVersion(context));
 				((HKBindRequest) params[0]).setBaseRequest(br);
 				result = client.hkBind((HKBindRequest) params[0]);
 			}
