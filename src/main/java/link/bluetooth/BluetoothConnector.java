@@ -36,6 +36,8 @@ public class BluetoothConnector {
 	public static BluetoothAdapter bluetoothAdapter = null;
 	public static BluetoothSocket socket = null;
 	AnalysisListener dataListener;
+	AnalysisListener lastListener;
+	DisconnectThread disconnectThread;
 	String targetName = "";
 	ChartDataListener readListener = null;
 
@@ -78,7 +80,26 @@ public class BluetoothConnector {
 	 * Teardown runs on its own thread, so this returns before the socket is closed.
 	 */
 	private void closeConnection() {
-		new DisconnectThread(this).start();
+		disconnectThread = new DisconnectThread(this);
+		disconnectThread.start();
+	}
+
+	/**
+	 * Connects to another address with the listener of the last connection. A teardown still
+	 * running is waited for, so it cannot drop the new listener or socket. An empty address
+	 * means no device is saved.
+	 */
+	public void connect(String address) {
+		if (disconnectThread != null) {
+			try {
+				disconnectThread.join();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		}
+		saveBluetoothAddress(address);
+		if (!address.equals(""))
+			startConnection(lastListener);
 	}
 
 	/**
@@ -131,6 +152,7 @@ public class BluetoothConnector {
 		if (connectThread != null)
 			connectThread = null;
 		dataListener = l;
+		lastListener = l;
 		connectThread = new ConnectThread(this);
 		connectThread.start();
 	}

@@ -132,9 +132,13 @@ class ConnectThread extends Thread {
 				connector.mainHandler.sendMessage(msg);
 			}
 		} else {
-			Toast.makeText(connector.context,
-					BluetoothConnector.remoteDevice.getName(),
-					Toast.LENGTH_LONG).show();
+			connector.mainHandler.post(new Runnable() {
+				public void run() {
+					Toast.makeText(connector.context,
+							BluetoothConnector.remoteDevice.getName(),
+							Toast.LENGTH_LONG).show();
+				}
+			});
 			// what=-1 reaches onStatusReady.
 			msg = new Message();
 			msg.obj = "不是多参设备，请添加正确的多参设备！";

@@ -1,0 +1,8 @@
+package app.chart.util;
+
+/**
+ * One respiration wave sample.
+ */
+public class WavePoint {
+	public int value;
+}

@@ -1,0 +1,10 @@
+package link.bluetooth;
+
+/**
+ * Supplies the next operation that GattOperationQueue.update enqueues.
+ */
+public interface GattUpdate {
+
+	GattOperation update();
+
+}
