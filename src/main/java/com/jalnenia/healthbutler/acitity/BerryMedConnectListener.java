@@ -15,6 +15,6 @@ class BerryMedConnectListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The dialog is shown before searching, and the key selects which device family to search.
 		activity.searchDialog.show();
-		App.bluetoothHelper.startSearch(activity.searchCallback, "BerryMed");
+		App.bluetoothHelper.startDiscoveryFor(activity.searchCallback, "BerryMed");
 	}
 }

@@ -18,11 +18,11 @@ class BerryMedItemClickListener implements AdapterView.OnItemClickListener {
 
 		// Makes the clicked device the only selected one. Example: "A-true,B-false," clicking B
 		// gives "A-false,B-true,". The name is matched as a regular expression.
-		String selectedDevices = App.bluetoothHelper.readConfig("BerryMed")
+		String selectedDevices = App.bluetoothHelper.getPreference("BerryMed")
 				.replaceAll("true", "false")
 				.replaceAll(App.splitField(activity.berryDevices.get(position), 0) + "-false",
 						App.splitField(activity.berryDevices.get(position), 0) + "-true");
-		App.bluetoothHelper.saveConfig("BerryMed", selectedDevices);
+		App.bluetoothHelper.savePreference("BerryMed", selectedDevices);
 
 
 		// rerender pagedata

@@ -14,11 +14,11 @@ class BerryMedSelectListener implements ValueCallback {
 	public void onValue(int position) {
 		// Clears every selection, deletes the chosen entry, then selects the first remaining one.
 		// Example: "A-true,B-false," choosing B gives "A-true,".
-		String selectedDevices = App.bluetoothHelper.readConfig("BerryMed")
+		String selectedDevices = App.bluetoothHelper.getPreference("BerryMed")
 				.replaceAll("true", "false")
 				.replaceAll(App.splitField(activity.berryDevices.get(position), 0) + "-false,", "")
 				.replaceFirst("false", "true");
-		App.bluetoothHelper.saveConfig("BerryMed", selectedDevices);
+		App.bluetoothHelper.savePreference("BerryMed", selectedDevices);
 		activity.loadBerryDevices();
 		activity.updateSearchButton();
 	}

@@ -74,7 +74,7 @@ public class BodytestActivity extends FragmentActivity implements
 		initViews();
 
 		device = App.bluetoothHelper;
-		device.setDeviceAddress(App.getBerryMedDevice());
+		device.saveBluetoothAddress(App.getBerryMedDevice());
 
 		if (App.getBerryMedDevice().equals("")) {
 			deviceBound = false;
@@ -106,8 +106,8 @@ public class BodytestActivity extends FragmentActivity implements
 		actionButton.startLoading();
 		actionButton.setText("正在连接设备");
 		actionButton.setTextSize(20);
-		device.detectDevice(new BodytestDetectListener(this));
-		device.setDataListener(new BodytestDataListener(this));
+		device.startConnection(new BodytestDetectListener(this));
+		device.setReadListener(new BodytestDataListener(this));
 	}
 
 	private void initViews() {
@@ -164,7 +164,7 @@ public class BodytestActivity extends FragmentActivity implements
 
 	@Override
 	protected void onDestroy() {
-		device.release();
+		device.disconnect();
 		finish();
 		super.onDestroy();
 	}
@@ -236,7 +236,7 @@ public class BodytestActivity extends FragmentActivity implements
 		super.onActivityResult(requestCode, resultCode, data);
 
 		if (resultCode == 1) {
-			device.setDeviceAddress(App.getBerryMedDevice());
+			device.saveBluetoothAddress(App.getBerryMedDevice());
 			if (App.getBerryMedDevice().equals("")) {
 				deviceBound = false;
 				actionButton.setText("添加设备");
@@ -263,7 +263,7 @@ public class BodytestActivity extends FragmentActivity implements
 				actionButton.startLoading();
 				actionButton.setText("正在连接设备");
 				actionButton.setTextSize(20);
-				device.detectDevice(new BodytestDetectListener(this));
+				device.startConnection(new BodytestDetectListener(this));
 				connecting = false;
 			}
 		} else if (!measuring) {
@@ -272,7 +272,7 @@ public class BodytestActivity extends FragmentActivity implements
 			if (TextUtils.equals(name, "未选择"))
 				ToastUtil.show(this, "请选择家庭成员", 0);
 			else {
-				device.startMeasure();
+				device.sendHandshake();
 				firstMeasure = true;
 				actionButton.startLoading();
 				timeoutHandler.sendEmptyMessageDelayed(0, 10000);

@@ -54,18 +54,18 @@ class BodytestDetectListener implements AnalysisListener {
 
    @Override
    public void onStatusReady(String error) {
-       activity.device.close();
+       activity.device.disconnect();
        // Toast duration 1 is LENGTH_LONG.
        Toast.makeText(activity.getApplication(), error, 1).show();
        // mark the current device as unusable and switch to the next saved one
-       String devices = App.bluetoothHelper.getValue("BerryMed").replaceAll("true", "false");
+       String devices = App.bluetoothHelper.getPreference("BerryMed").replaceAll("true", "false");
        // The stored value is a list of "device-flag," entries. After all flags become false, the
        // current device's entry is dropped and the first remaining entry is flagged true. With
        // current device a, "a-true,b-false," becomes "b-true,". The device name is used as a regex
        // here.
        devices = devices.replaceAll(App.getBerryMedDevice() + "-false,", "");
        devices = devices.replaceFirst("false", "true");
-       App.bluetoothHelper.putValue("BerryMed", devices);
+       App.bluetoothHelper.savePreference("BerryMed", devices);
        // Reconnects to whatever device getBerryMedDevice now returns.
        activity.device.connect(App.getBerryMedDevice());
        

@@ -283,7 +283,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 				intent.putExtra("bluetoothadress", personOne);
 				// The address is stored in App.bluetoothHelper as well as returned with result
 				// code 1.
-				App.bluetoothHelper.setAddress(personOne);
+				App.bluetoothHelper.saveBluetoothAddress(personOne);
 				setResult(1, intent);
 				this.finish();
 			}

@@ -82,7 +82,7 @@ public class DeviceActivity extends BaseActivity {
 	 */
 	final void loadBerryDevices() {
 		berryDevices = new ArrayList<String>();
-		berryValue = App.bluetoothHelper.getValue("BerryMed");
+		berryValue = App.bluetoothHelper.getPreference("BerryMed");
 		String[] __items = new String[0];
 		// Splitting an empty string yields one empty item, so an empty value is skipped to give an
 		// empty list.
@@ -105,7 +105,7 @@ public class DeviceActivity extends BaseActivity {
 
 	final void loadUedmDevices() {
 		uedmDevices = new ArrayList<String>();
-		uedmValue = App.bluetoothHelper.getValue("UeUa-DM");
+		uedmValue = App.bluetoothHelper.getPreference("UeUa-DM");
 		String[] __items = new String[0];
 		if (!uedmValue.equals("")) {
 			__items = uedmValue.split(",");
@@ -136,7 +136,7 @@ public class DeviceActivity extends BaseActivity {
 		// A stored value longer than the one loaded before the search is taken as a newly added
 		// device, and only then is "duocanpre" set. The reload that follows makes the new value
 		// the baseline.
-		if (App.bluetoothHelper.getValue("BerryMed").length() > berryValue.length()) {
+		if (App.bluetoothHelper.getPreference("BerryMed").length() > berryValue.length()) {
 			PrefsUtils.putBoolean(this.getApplication(),
 					"userInfo", "duocanpre", true);
 		}
@@ -145,7 +145,7 @@ public class DeviceActivity extends BaseActivity {
 
 	final void onUedmSearchDone(Boolean success) {
 		// The same check applies to "UeUa-DM", which sets "xuetangpre".
-		if (App.bluetoothHelper.getValue("UeUa-DM").length() > uedmValue.length()) {
+		if (App.bluetoothHelper.getPreference("UeUa-DM").length() > uedmValue.length()) {
 			PrefsUtils.putBoolean(this.getApplication(),
 					"userInfo", "xuetangpre", true);
 		}

@@ -16,11 +16,11 @@ class UeUaItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Makes the clicked device the only selected one. Example: "X-false,Y-true," clicking X
 		// gives "X-true,Y-false,". The name is used as a regular expression.
-		String selectedDevices = App.bluetoothHelper.readConfig("UeUa-DM")
+		String selectedDevices = App.bluetoothHelper.getPreference("UeUa-DM")
 				.replaceAll("true", "false")
 				.replaceAll(App.splitField(activity.uedmDevices.get(position), 0) + "-false",
 						App.splitField(activity.uedmDevices.get(position), 0) + "-true");
-		App.bluetoothHelper.saveConfig("UeUa-DM", selectedDevices);
+		App.bluetoothHelper.savePreference("UeUa-DM", selectedDevices);
 
 		// rerender pagedata
 		activity.loadUedmDevices();

@@ -14,11 +14,11 @@ class UeUaSelectListener implements ValueCallback {
 	public void onValue(int position) {
 		// Clears every selection, deletes the chosen entry, then selects the first remaining one.
 		// Example: "X-false,Y-true," choosing Y gives "X-true,".
-		String selectedDevices = App.bluetoothHelper.readConfig("UeUa-DM")
+		String selectedDevices = App.bluetoothHelper.getPreference("UeUa-DM")
 				.replaceAll("true", "false")
 				.replaceAll(App.splitField(activity.uedmDevices.get(position), 0) + "-false,", "")
 				.replaceFirst("false", "true");
-		App.bluetoothHelper.saveConfig("UeUa-DM", selectedDevices);
+		App.bluetoothHelper.savePreference("UeUa-DM", selectedDevices);
 		activity.loadUedmDevices();
 		activity.updateSearchButton();
 	}

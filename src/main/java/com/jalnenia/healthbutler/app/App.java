@@ -56,6 +56,8 @@ import com.videogo.openapi.EzvizAPI;
 import com.videogo.universalimageloader.core.ImageLoader;
 import com.videogo.universalimageloader.core.ImageLoaderConfiguration;
 
+import com.jalnenia.healthbutler.db.services.UpLoadService;
+
 import dsfx.bd.bluetooth.BluetoothDeviceManager;
 import dsfx.bd.bluetooth.BluetoothHelper;
 
@@ -416,7 +418,7 @@ public class App extends Application
   public static String getBerryMedDevice()
   {
     String[] entries = new String[0];
-    String value = bluetoothHelper.getDeviceList("BerryMed");
+    String value = bluetoothHelper.getPreference("BerryMed");
     // The list holds comma-separated "name-flag" entries, so "a-false,b-true" returns "b". An
     // empty list returns "".
     if (!value.equals(""))
@@ -442,7 +444,7 @@ public class App extends Application
   public static String getSinocareDevice()
   {
     String[] entries = new String[0];
-    String value = bluetoothHelper.getDeviceList("Sinocare");
+    String value = bluetoothHelper.getPreference("UeUa-DM");
     if (!value.equals(""))
       entries = value.split(",");
     for (int i = 0; ; i++)
@@ -555,6 +557,8 @@ public class App extends Application
     JPushInterface.init(this);
     bluetoothHelper = new BluetoothHelper(this);
     deviceManager = new BluetoothDeviceManager(this);
+    // Re-sends the readings that were saved while an upload failed.
+    startService(new Intent(this, UpLoadService.class));
     imageLoader.init(ImageLoaderConfiguration.createDefault(appContext));
     loadConfig();
     hxHelper.onInit(appContext);

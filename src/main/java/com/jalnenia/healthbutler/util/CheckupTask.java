@@ -70,21 +70,21 @@ public class CheckupTask extends AsyncTask {
 		HealthRecord hr = new HealthRecord(ck,"N");
 		VitalsDao vitalsDao = new VitalsDao(context, 5, "recodres"+mId);
 		
-		ElectrocardioWave wave = record.getWave();
+		ElectrocardioWave wave = record.getElectrocardioWave();
 		List<Integer> c = null,b = null,j = null;
 		String bs = null,cs = null,js = null ;
 		if(wave != null){
-			c = wave.getRawData();
-			b = wave.getBeatData();
-			j = wave.getMarkData();
+			c = wave.getEcgOne();
+			b = wave.getBreatheWare();
+			j = wave.getOxygenWave();
 			bs = IdListUtils.joinIds(b);
 			cs = IdListUtils.joinIds(c);
 			js = IdListUtils.joinIds(j);
 		}
 		
-		vitalsDao.insertRecordWithExtras(null, hr.getMemberId(), hr.getRecordTime(), hr.getHeight(), hr.getWeight(),
-				hr.getTemperature(), hr.getBloodOxygen(), hr.getSystolicPressure(), hr.getDiastolicPressure(), hr.getPulseRate(),hr.getHeartRate(), 
-				hr.getBloodSugar(), hr.getBloodSugarPeriod(), hr.getUricAcid(), hr.getCholesterol(), hr.getEcgResult(), hr.getDeviceNo(), hr.getUploadFlag(), null, null, null,cs,js,bs);
+		vitalsDao.insertRecordWithExtras(null, hr.getName(), hr.getSystolicPressure(), hr.getDiastolicPressure(),
+				hr.getMeanArterialPressure(), hr.getBloodGlucose(), hr.getBloodGlucoseType(), hr.getTotalCholesterol(), hr.getTriglyceride(), hr.getPulseRate(), hr.getOxygen(),
+				hr.getHeartrate(), hr.getHuxilv(), hr.getTemperature(), hr.getStature(), hr.getWeight(), hr.getHasElectro(), hr.getUpLoaded(), hr.getAccountId(), hr.getMemberId(), hr.getMemberName(),cs,js,bs);
 	}
 	
 	protected TBase sendRequest(TBase... params) {

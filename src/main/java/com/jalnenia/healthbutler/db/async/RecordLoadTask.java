@@ -53,7 +53,7 @@ public class RecordLoadTask extends AsyncTask<Void, Void, List<HealthRecord>> {
 		// mode hands null to the listener.
 		switch(queryMode){
 		case 0:
-			result = db.queryPage(filter.getPage(), filter.getPageSize());
+			result = db.queryPage(filter.getPageSize(), filter.getPage());
 			break;
 		case 1:
 			result = db.queryByUpLoaded("N");

@@ -1,6 +1,8 @@
 package com.jalnenia.healthbutler.db.bean;
 
+import com.jalnenia.healthbutler.util.IdListUtils;
 import com.jalnenia.model.CheckUPModel;
+import com.jalnenia.model.ElectrocardioWave;
 
 import java.io.Serializable;
 
@@ -34,44 +36,50 @@ public class HealthRecord implements Serializable {
 	private String stature;
 	private String weight;
 	private String hasElectro;
+	private String upLoaded;
 
 	public HealthRecord(){
 		
 	}
 	/**
-	 * accountId comes from the caller, not the model. recordId and recordTime stay null.
-	 * getPressure(), getBloodGlucose() with its getType(), and getOxygen() are used without
-	 * checks, so each must be non-null or a NullPointerException is thrown.
+	 * Maps a check-up to the columns of the record table by meaning; recordTime (idOnline) and
+	 * recordId (_id) stay null until the row is stored or the server gives it an id. The pressure,
+	 * glucose and oxygen parts must be set; lipids and electrocardio data are optional.
 	 */
-	public HealthRecord(CheckUPModel checkUPModel,String accountId){
+	public HealthRecord(CheckUPModel checkUPModel,String upLoaded){
 		this.setName(checkUPModel.getCreateTime());
-		this.setSystolicPressure(checkUPModel.getPressure().getSystolic());
-		this.setDiastolicPressure(checkUPModel.getPressure().getDiastolic());
-		this.setMeanArterialPressure(checkUPModel.getPressure().getMeanArterial());
-		this.setBloodGlucose(checkUPModel.getBloodGlucose().getGlucose());
+		this.setSystolicPressure(checkUPModel.getPressure().getSystolicPressure());
+		this.setDiastolicPressure(checkUPModel.getPressure().getDiastolicPressure());
+		this.setMeanArterialPressure(checkUPModel.getPressure().getMeanArterialPressure());
+		this.setBloodGlucose(checkUPModel.getBloodGlucose().getCurrentBloodGlucose());
 		// The type's value is stored as its string form, to fit the short bloodGlucoseType column.
-		this.setBloodGlucoseType(String.valueOf(checkUPModel.getBloodGlucose().getType().getValue()));
-		this.setTotalCholesterol(checkUPModel.getOxygen().getTotalCholesterol());
-		this.setTriglyceride(checkUPModel.getOxygen().getTriglyceride());
-		this.setPulseRate(checkUPModel.getTemperature());
-		this.setOxygen(checkUPModel.getStature());
-		this.setHeartrate(checkUPModel.getWeight());
-		this.setHuxilv(checkUPModel.getHasElectro());
-		this.setAccountId(accountId);
-		this.setMemberId(String.valueOf(checkUPModel.getAccountId()));
-		this.setMemberName(String.valueOf(checkUPModel.getMemberId()));
-		this.setTemperature(String.valueOf(checkUPModel.getMemberName()));
-
-		// Electrocardio data is optional. Without it, elecs and mailv stay null.
-		if (checkUPModel.getElectrocardio() != null) {
-			this.setElecs(checkUPModel.getElectrocardio().getElecs());
-			this.setMailv(checkUPModel.getElectrocardio().getMailv());
-
+		if (checkUPModel.getBloodGlucose().getBloodGlucoseType() != null)
+			this.setBloodGlucoseType(String.valueOf(checkUPModel.getBloodGlucose().getBloodGlucoseType().getValue()));
+		if (checkUPModel.getBloodLipit() != null) {
+			this.setTotalCholesterol(checkUPModel.getBloodLipit().getTotalCholesterol());
+			this.setTriglyceride(checkUPModel.getBloodLipit().getTriglyceride());
 		}
-		// The rate series is optional too. Without it, mailvs and huxilvs stay null.
-		if (checkUPModel.getRateSeries() != null) {
-			this.setMailvs(checkUPModel.getRateSeries().getMailvs());
-			this.setHuxilvs(checkUPModel.getRateSeries().getHuxilvs());
+		this.setPulseRate(checkUPModel.getOxygen().getPulseRate());
+		this.setOxygen(checkUPModel.getOxygen().getOxygenSaturation());
+		this.setTemperature(checkUPModel.getTemperature());
+		this.setStature(checkUPModel.getStature());
+		this.setWeight(checkUPModel.getWeight());
+		this.setHasElectro(checkUPModel.getHasElectro());
+		this.setUpLoaded(upLoaded);
+		this.setAccountId(String.valueOf(checkUPModel.getAccountId()));
+		this.setMemberId(String.valueOf(checkUPModel.getMemberId()));
+		this.setMemberName(checkUPModel.getMemberName());
+
+		// Electrocardio data is optional. Without it, the rates and the waves stay null.
+		if (checkUPModel.getElectrocardio() != null) {
+			this.setHeartrate(checkUPModel.getElectrocardio().getHeartRate());
+			this.setHuxilv(checkUPModel.getElectrocardio().getRespiratoryRate());
+			ElectrocardioWave wave = checkUPModel.getElectrocardio().getElectrocardioWave();
+			if (wave != null) {
+				this.setElecs(IdListUtils.joinIds(wave.getEcgOne()));
+				this.setMailvs(IdListUtils.joinIds(wave.getOxygenWave()));
+				this.setHuxilvs(IdListUtils.joinIds(wave.getBreatheWare()));
+			}
 		}
 	}
 
@@ -274,6 +282,15 @@ public class HealthRecord implements Serializable {
 	}
 	public void setHasElectro(String hasElectro) {
 		this.hasElectro = hasElectro;
+	}
+	public String getTemperature() {
+		return temperature;
+	}
+	public String getUpLoaded() {
+		return upLoaded;
+	}
+	public void setUpLoaded(String upLoaded) {
+		this.upLoaded = upLoaded;
 	}
 
 }

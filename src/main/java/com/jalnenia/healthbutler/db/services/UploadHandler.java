@@ -26,10 +26,10 @@ class UploadHandler extends Handler {
 		service.uploadRecord(record.getSystolicPressure(),
 				record.getDiastolicPressure(),
 				record.getMeanArterialPressure(),
-				record.getOxygenSaturation(), record.getPulseRate(),
+				record.getOxygen(), record.getPulseRate(),
 				record.getBloodGlucose(), record.getTemperature(),
-				record.getEcgWave(), record.getOxygenWave(),
-				record.getBreatheWave(), record.getRecordId(),
-				record.getCreateTime());
+				record.getElecs(), record.getMailvs(),
+				record.getHuxilvs(), record.getRecordId(),
+				record.getName());
 	}
 }

@@ -38,14 +38,14 @@ public class MemberDao {
 				FamilyMember member = new FamilyMember();
 				// Integer.valueOf throws NumberFormatException if accountid or memberid is null or
 				// not a number. One such row makes the whole query fail.
-				member.setAccountId(Integer.valueOf(c.getString(1)));
-				member.setMemberId(Integer.valueOf(c.getString(2)));
+				member.setAccountID(Integer.valueOf(c.getString(1)));
+				member.setMemberID(Integer.valueOf(c.getString(2)));
 				member.setMemberName(c.getString(3));
-				member.setSex(c.getString(4));
-				member.setBirthday(c.getString(5));
-				member.setPhone(c.getString(6));
-				member.setRelation(c.getString(7));
-				member.setRoom(c.getString(8));
+				member.setMemberGender(c.getString(4));
+				member.setMemberBirthday(c.getString(5));
+				member.setMemberMdn(c.getString(6));
+				member.setRelations(c.getString(7));
+				member.setRoomNumber(c.getString(8));
 				list.add(member);
 			}
 			c.close();

@@ -46,64 +46,59 @@ public class VitalsDao {
             HealthRecord src = records.get(i);
             CheckUPModel dest = new CheckUPModel();
 
-            // The source's record-time getter supplies the report's online id, and its name getter
-            // supplies the displayed time.
+            // recordTime holds the idOnline column, the server's check-up id.
             String idOnline = src.getRecordTime();
             if (!TextUtils.isEmpty(idOnline)) {
-                // Integer.valueOf throws NumberFormatException on non-numeric text. A null or
-                // empty value leaves idOnline unset on the report.
-                dest.setIdOnline(Integer.valueOf(idOnline));
+                dest.setCheckUPID(Integer.valueOf(idOnline));
             }
 
             String recordTime = src.getName();
-            // An accountId of "N" adds a pending-upload suffix to the displayed time.
-            if (!StringUtils.isEmpty(src.getAccountId()) && src.getAccountId().equals("N")) {
+            // A row not uploaded yet shows a pending-upload suffix after its time.
+            if (!StringUtils.isEmpty(src.getUpLoaded()) && src.getUpLoaded().equals("N")) {
                 recordTime += "(等待联网上传)";
             }
-            dest.setRecordTime(recordTime);
+            dest.setCreateTime(recordTime);
 
             Pressure pressure = new Pressure();
-            pressure.setSystolic(String.valueOf(src.getSystolicPressure()));
-            pressure.setDiastolic(String.valueOf(src.getDiastolicPressure()));
+            pressure.setSystolicPressure(src.getSystolicPressure());
+            pressure.setDiastolicPressure(src.getDiastolicPressure());
+            pressure.setMeanArterialPressure(src.getMeanArterialPressure());
 
             Oxygen oxygen = new Oxygen();
-            // Saturation comes from the triglyceride getter and pulse from the totalCholesterol
-            // getter. Changing these getters changes what the oxygen panel shows.
-            oxygen.setSaturation(String.valueOf(src.getTriglyceride()));
-            oxygen.setPulse(String.valueOf(src.getTotalCholesterol()));
+            oxygen.setOxygenSaturation(src.getOxygen());
+            oxygen.setPulseRate(src.getPulseRate());
             BloodGlucose bloodGlucose = new BloodGlucose();
-            bloodGlucose.setValue(src.getBloodGlucose());
-            int bloodGlucoseType = StringUtils.parseIntOrDefault(src.getBloodGlucoseType(), 1);
-            // bloodGlucoseType is 1-based, so "2" picks MealTime.values()[1], and a missing or
-            // unparsable value falls back to 1, the first meal time. A value below 1 or above the
-            // number of meal times throws ArrayIndexOutOfBoundsException.
-            bloodGlucose.setMealTime(MealTime.values()[bloodGlucoseType - 1]);
+            bloodGlucose.setCurrentBloodGlucose(src.getBloodGlucose());
+            // The column holds MealTime's value (1 to 4); a missing or unparsable one counts as 1.
+            bloodGlucose.setBloodGlucoseType(MealTime.findByValue(
+                    StringUtils.parseIntOrDefault(src.getBloodGlucoseType(), 1)));
+            dest.setAccountId(StringUtils.parseIntOrDefault(src.getAccountId(), 0));
             dest.setMemberId(StringUtils.parseIntOrDefault(src.getMemberId(), 0));
-            dest.setMemberNo(StringUtils.parseIntOrDefault(src.getMemberName(), 0));
-            dest.setHeartrate(src.getHeartrate());
-            dest.setPulseRate(src.getPulseRate());
+            dest.setMemberName(src.getMemberName());
+            dest.setTemperature(src.getTemperature());
+            dest.setStature(src.getStature());
+            dest.setWeight(src.getWeight());
+            dest.setHasElectro(src.getHasElectro());
             dest.setPressure(pressure);
             dest.setBloodGlucose(bloodGlucose);
             dest.setOxygen(oxygen);
-            dest.setOxygenValue(src.getOxygen());
-            dest.setDataSource("M");
+            dest.setCheckUPDataType("M");
 
             ElectrocardioRecord electrocardioRecord = new ElectrocardioRecord();
-            electrocardioRecord.setHuxilv(src.getHuxilv());
-            electrocardioRecord.setTemperature(src.getTemperature());
+            electrocardioRecord.setHeartRate(src.getHeartrate());
+            electrocardioRecord.setRespiratoryRate(src.getHuxilv());
 
             ElectrocardioWave electrocardioWave = new ElectrocardioWave();
-            // Wave lists are split from the stature, weight and hasElectro getters.
-            electrocardioWave.setElecs(IdListUtils.splitIds(src.getStature()));
-            electrocardioWave.setMailvs(IdListUtils.splitIds(src.getWeight()));
-            electrocardioWave.setHuxilvs(IdListUtils.splitIds(src.getHasElectro()));
-            electrocardioRecord.setWave(electrocardioWave);
-            dest.setElectrocardioRecord(electrocardioRecord);
+            // Wave lists are split from the elecs (ECG), mailvs (SpO2) and huxilvs (breath) columns.
+            electrocardioWave.setEcgOne(IdListUtils.splitIds(src.getElecs()));
+            electrocardioWave.setOxygenWave(IdListUtils.splitIds(src.getMailvs()));
+            electrocardioWave.setBreatheWare(IdListUtils.splitIds(src.getHuxilvs()));
+            electrocardioRecord.setElectrocardioWave(electrocardioWave);
+            dest.setElectrocardio(electrocardioRecord);
 
             BloodLipit lipit = new BloodLipit();
-            // Lipid values come from the mailvs and huxilvs getters.
-            lipit.setTotalCholesterol(src.getMailvs());
-            lipit.setTriglyceride(src.getHuxilvs());
+            lipit.setTotalCholesterol(src.getTotalCholesterol());
+            lipit.setTriglyceride(src.getTriglyceride());
             dest.setBloodLipit(lipit);
 
             reports.add(dest);
@@ -149,9 +144,9 @@ public class VitalsDao {
 		if (cursor != null) {
 			while (cursor.moveToNext()) {
 				HealthRecord record = new HealthRecord();
-				record.setId(cursor.getString(0));
-				record.setIdOnline(cursor.getString(1));
-				record.setRecoderTime(cursor.getString(2));
+				record.setRecordId(cursor.getString(0));
+				record.setRecordTime(cursor.getString(1));
+				record.setName(cursor.getString(2));
 				record.setSystolicPressure(cursor.getString(3));
 				record.setDiastolicPressure(cursor.getString(4));
 				record.setMeanArterialPressure(cursor.getString(5));
@@ -211,9 +206,9 @@ public class VitalsDao {
 		if (cursor != null) {
 			while (cursor.moveToNext()) {
 				HealthRecord record = new HealthRecord();
-				record.setId(cursor.getString(0));
-				record.setIdOnline(cursor.getString(1));
-				record.setRecoderTime(cursor.getString(2));
+				record.setRecordId(cursor.getString(0));
+				record.setRecordTime(cursor.getString(1));
+				record.setName(cursor.getString(2));
 				record.setSystolicPressure(cursor.getString(3));
 				record.setDiastolicPressure(cursor.getString(4));
 				record.setMeanArterialPressure(cursor.getString(5));
@@ -286,9 +281,9 @@ public class VitalsDao {
 		if (cursor != null) {
 			while (cursor.moveToNext()) {
 				HealthRecord record = new HealthRecord();
-				record.setId(cursor.getString(0));
-				record.setIdOnline(cursor.getString(1));
-				record.setRecoderTime(cursor.getString(2));
+				record.setRecordId(cursor.getString(0));
+				record.setRecordTime(cursor.getString(1));
+				record.setName(cursor.getString(2));
 				record.setSystolicPressure(cursor.getString(3));
 				record.setDiastolicPressure(cursor.getString(4));
 				record.setMeanArterialPressure(cursor.getString(5));
