@@ -33,7 +33,7 @@ class CallbackHandler extends Handler {
 			break;
 		// Uses the static listener set by startDiscovery, so that must have run first.
 		case 3:
-			BluetoothConnector.listener.onResult("未发现新设备!");
+			BluetoothConnector.listener.onError("未发现新设备!");
 			return;
 		}
 	}

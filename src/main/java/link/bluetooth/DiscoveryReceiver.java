@@ -72,7 +72,7 @@ class DiscoveryReceiver extends BroadcastReceiver {
 
 						// Discovery stops after the first new match, and deviceFound lets the
 						// timeout thread end without reporting.
-						BluetoothConnector.listener.onError("添加成功!");
+						BluetoothConnector.listener.onResult("添加成功!");
 						BluetoothConnector.bluetoothAdapter.cancelDiscovery();
 					}
 

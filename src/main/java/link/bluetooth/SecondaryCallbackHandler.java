@@ -34,7 +34,7 @@ class SecondaryCallbackHandler extends Handler {
 			break;
 		// what=3 uses GlucoseConnector's static listener, which must already be set.
 		case 3:
-			GlucoseConnector.listener.onResult("未发现新设备!");
+			GlucoseConnector.listener.onError("未发现新设备!");
 			return;
 		}
 	}

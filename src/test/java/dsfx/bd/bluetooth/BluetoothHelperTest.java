@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.InputStream;
@@ -29,6 +30,7 @@ import app.chart.util.WavePoint;
 import app.chart.util.WaveStatus;
 import dsfx.bd.callback.AnalysisListener;
 import dsfx.bd.callback.ChartDataListener;
+import dsfx.bd.callback.TextResultListener;
 import link.bluetooth.BluetoothConnector;
 
 /**
@@ -45,7 +47,9 @@ public class BluetoothHelperTest {
 	BluetoothHelper helper;
 	BluetoothAdapter adapter;
 
-	class Events implements AnalysisListener, ChartDataListener {
+	class Events implements AnalysisListener, ChartDataListener, TextResultListener {
+		public void onResult(String text) { events.add("result " + text); }
+		public void onError(String text) { events.add("error " + text); }
 		public void onLabelChanged(String label) { events.add("failed"); }
 		public void onStatusReady(String status) { events.add("wrong device: " + status); }
 		public void onAdviceReady(String advice) { }
@@ -125,5 +129,28 @@ public class BluetoothHelperTest {
 		helper.startConnection(new Events());
 		awaitEvents(1);
 		assertTrue(events.get(0).startsWith("wrong device: "));
+	}
+
+	private void found(String address, String name) {
+		BluetoothDevice device = adapter.getRemoteDevice(address);
+		shadowOf(device).setName(name);
+		Intent intent = new Intent(BluetoothDevice.ACTION_FOUND);
+		intent.putExtra(BluetoothDevice.EXTRA_DEVICE, device);
+		RuntimeEnvironment.getApplication().sendBroadcast(intent);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void discoveredMonitorsAreAppendedToTheFamilyListFirstOneDefault() throws Exception {
+		helper.startDiscoveryFor(new Events(), "BerryMed");
+		found("00:11:22:33:44:55", "Headset");
+		found(ADDRESS, "BerryMed-PM6750");
+		assertEquals("[result 添加成功!]", events.toString());
+		assertEquals(ADDRESS + "-true,", helper.getPreference("BerryMed"));
+
+		helper.startDiscoveryFor(new Events(), "BerryMed");
+		found("20:14:00:00:00:01", "BerryMed-2");
+		assertEquals(ADDRESS + "-true,20:14:00:00:00:01-false,", helper.getPreference("BerryMed"));
+		assertEquals("", helper.getPreference("UeUa-DM"));
 	}
 }

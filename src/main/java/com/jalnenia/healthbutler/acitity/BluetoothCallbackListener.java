@@ -12,18 +12,18 @@ class BluetoothCallbackListener implements TextResultListener {
     }
     
 	/**
-	 * A result only closes the dialog. Errors also mark both searches done before the search
-	 * button is refreshed.
+	 * An error only closes the dialog. A result (a device added) also marks both searches done
+	 * before the search button is refreshed.
 	 */
 	@Override
-	public void onResult(String text) {
+	public void onError(String text) {
 		Toast.makeText(activity.getApplicationContext()
 				, text + "请重试并确保测量设备蓝牙开启", Toast.LENGTH_LONG).show();
 		activity.searchDialog.cancel();
 	}
 
 	@Override
-	public void onError(String text) {
+	public void onResult(String text) {
 		Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
 		activity.searchDialog.cancel();
 		activity.onBerrySearchDone(true);
