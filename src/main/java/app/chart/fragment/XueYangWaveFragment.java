@@ -58,7 +58,18 @@ public class XueYangWaveFragment extends Fragment {
      * Only valid after onCreateView, which creates renderer.
      */
     public void setTitle(String title) {
+        this.title = title;
         renderer.setChartTitle(title);
+    }
+
+    private String title = "";
+
+    /**
+     * Shows a status such as "呼吸波形(脱落)" in place of the title; "" shows the title again.
+     */
+    public void setStatusText(String status) {
+        renderer.setChartTitle(status.equals("") ? title : status);
+        chartView.invalidate();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class BodytestActivity extends FragmentActivity implements
 
 	boolean measuring, finished, connected, connecting, deviceBound;
 
-	TextView heartRateText, breathText, bloodOxygenText, statusText;
+	TextView heartRateText, breathText, bloodOxygenText, statusText, temperatureText;
 
 	WaveFragment ecgWave;
 
@@ -128,6 +128,7 @@ public class BodytestActivity extends FragmentActivity implements
 		breathText = (TextView) findViewById(R.id.breathText);
 		bloodOxygenText = (TextView) findViewById(R.id.bloodOxygenText);
 		statusText = (TextView) findViewById(R.id.statusText);
+		temperatureText = (TextView) findViewById(R.id.temperatureText);
 
 		ecgWave = (WaveFragment) getSupportFragmentManager().findFragmentById(
 				R.id.ecgWave);
@@ -221,6 +222,10 @@ public class BodytestActivity extends FragmentActivity implements
 		builder.setNegativeButton("确定", new MemberDialogOkListener(this));
 		builder.setOnCancelListener(new BodytestCancelListener(this));
 		builder.show();
+	}
+
+	public void onDialogCancel() {
+		openMemberPicker();
 	}
 
 	public void selectMembers(View view) {

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.adapter.DeviceAdapter;
 import com.jalnenia.healthbutler.adapter.DeviceListAdapter;
 import com.jalnenia.healthbutler.app.App;

@@ -117,6 +117,8 @@ public class App extends Application
   public static int heartRate;
   public static int respiratoryRate;
   public static int extraMetric;
+  // 0 hides the glucose screen's "upload and view report" link.
+  public static int addDeviceMode;
   public static ElectrocardioRecord heartDataRecord;
   public static Oxygen oxygenData;
   public static BloodGlucose bloodSugarData;
