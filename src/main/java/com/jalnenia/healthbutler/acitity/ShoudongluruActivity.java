@@ -94,23 +94,23 @@ public class ShoudongluruActivity extends BaseActivity implements
 		String dateTime = dateTimeText.getText().toString();
 		CheckUPCreateRequest request = new CheckUPCreateRequest();
 		CheckUPModel info = new CheckUPModel();
-		info.setCheckTime(dateTime + ":00");
+		info.setCreateTime(dateTime + ":00");
 		Pressure pressure = new Pressure();
-		pressure.setSystolic(String.valueOf(systolic));
-		pressure.setDiastolic(String.valueOf(diastolic));
+		pressure.setSystolicPressure(String.valueOf(systolic));
+		pressure.setDiastolicPressure(String.valueOf(diastolic));
 		Oxygen oxygen2 = new Oxygen();
-		oxygen2.setOxygen(String.valueOf(oxygen));
-		oxygen2.setPulse(String.valueOf(pulse));
+		oxygen2.setOxygenSaturation(String.valueOf(oxygen));
+		oxygen2.setPulseRate(String.valueOf(pulse));
 		BloodGlucose bloodGlucose = new BloodGlucose();
-		bloodGlucose.setValue(bloodSugar);
+		bloodGlucose.setCurrentBloodGlucose(bloodSugar);
 		if (periodIndex != -1) {
-			bloodGlucose.setMealTime(MealTime.values()[periodIndex]);
+			bloodGlucose.setBloodGlucoseType(MealTime.values()[periodIndex]);
 		}
 		BloodLipit bloodLipit = new BloodLipit();
-		bloodLipit.setCholesterol(cholesterol);
+		bloodLipit.setTotalCholesterol(cholesterol);
 		bloodLipit.setTriglyceride(triglyceride);
-		info.setAccountID(accountId);
-		info.setMemberID(memberId);
+		info.setAccountId(accountId);
+		info.setMemberId(memberId);
 		info.setMemberName(memberName);
 		info.setWeight(weight);
 		info.setTemperature(temperature);
@@ -118,9 +118,9 @@ public class ShoudongluruActivity extends BaseActivity implements
 		info.setBloodGlucose(bloodGlucose);
 		info.setOxygen(oxygen2);
 		info.setStature(stature);
-		info.setSource("M");
+		info.setCheckUPDataType("M");
 		info.setBloodLipit(bloodLipit);
-		request.setCheckUP(info);
+		request.setCheckupModel(info);
 		// "未选择" is the placeholder onCreate shows while no member is chosen, so nothing is
 		// submitted for it.
 		if (TextUtils.equals(actionView.getText().toString().trim(), "未选择")) {
@@ -214,7 +214,7 @@ public class ShoudongluruActivity extends BaseActivity implements
 	public void submitRecord(CheckUPCreateRequest request) {
 		new CheckupTask(ShoudongluruActivity.this,
 				ShoudongluruActivity.this, "正在记录您的数据，请稍候", true, false)
-				.submit(request);
+				.executeTask(request);
 	}
 
 	/**
@@ -500,7 +500,7 @@ public class ShoudongluruActivity extends BaseActivity implements
 		Calendar calendar = Calendar.getInstance();
 		// If the text does not match, the picker opens at the current time. Calendar.MONTH stays
 		// 0-based when passed to setDateTime.
-		if (DateUtils2.matchesFormat(dateStr, "yyyy-MM-dd HH:mm:ss")) {
+		if (DateUtils2.isValidDate(dateStr, "yyyy-MM-dd HH:mm:ss")) {
 			try {
 				calendar.setTime((dateFormat.parse(dateStr)));
 			} catch (ParseException e) {
