@@ -36,12 +36,12 @@ class XuetangTestTimeClickListener implements View.OnClickListener {
         }
 
         // Hour and minute are zero-padded but month and day are not: month 3, day 7, 9:05 gives
-        // "-3-7 09:05" after the year.
+        // "-3-7 09:05:00" after the year; the seconds let the history list parse it.
         String timestamp = new StringBuilder(String.valueOf(calendar.get(Calendar.YEAR)))
                 .append("-").append(calendar.get(Calendar.MONTH) + 1)
                 .append("-").append(calendar.get(Calendar.DATE))
                 .append(" ").append(hourText).append(":")
-                .append(minutes).toString();
+                .append(minutes).append(":00").toString();
 
         App.saveMeasurement(outer, outer.mealPeriod, timestamp);
 
