@@ -394,25 +394,25 @@ public class HomeFragment extends Fragment implements ViewClickListener, ViewIni
 		manualInputButton.setOnClickListener(new ThirdButtonClickListener(this));
     	
     	ImageButton wechatButton = (ImageButton) view.findViewById(R.id.wechat_button);   	
-    	wechatButton.setOnClickListener(new FourthButtonClickListener(this));
+    	wechatButton.setOnClickListener(new FirstButtonClickListener(this));
     		 	
     	ImageButton cameraButton = (ImageButton) view.findViewById(R.id.camera_button);
-    	cameraButton.setOnClickListener(new FifthButtonClickListener(this));
+    	cameraButton.setOnClickListener(new ConnectClickListener(this));
     	
     	ImageButton forumButton = (ImageButton) view.findViewById(R.id.forum_button);
-    	forumButton.setOnClickListener(new SixthButtonClickListener(this));
+    	forumButton.setOnClickListener(new SecondButtonClickListener(this));
     	
     	ImageButton testButton = (ImageButton) view.findViewById(R.id.test_button);
     	testButton.setOnClickListener(new TestRecordsClickListener(this));
     	
     	ImageButton connectButton = (ImageButton) view.findViewById(R.id.lanya_button);
-    	connectButton.setOnClickListener(new ConnectClickListener(this));
+    	connectButton.setOnClickListener(new SixthButtonClickListener(this));
     	
     	ImageButton consultBtn = (ImageButton) view.findViewById(R.id.consult_button);
-    	consultBtn.setOnClickListener(new FirstButtonClickListener(this));
+    	consultBtn.setOnClickListener(new FifthButtonClickListener(this));
     	
     	ImageButton medRecordsButton = (ImageButton) view.findViewById(R.id.recipe_button);
-    	medRecordsButton.setOnClickListener(new SecondButtonClickListener(this));
+    	medRecordsButton.setOnClickListener(new FourthButtonClickListener(this));
 	}
 
 	/**
@@ -430,9 +430,11 @@ public class HomeFragment extends Fragment implements ViewClickListener, ViewIni
 		bottomTabs.add(view.findViewById(R.id.tab_item1));
 		bottomTabs.add(view.findViewById(R.id.tab_item2));
 		
-		// Each call appends another page to pageViews.
-		tabPage = LayoutInflater.from(getActivity()).inflate(R.layout.first_page_four_button, null);		
-		pageViews.add(tabPage);
+		// The button page is created once; later binds of the header reuse it.
+		if (pageViews.isEmpty()) {
+			tabPage = LayoutInflater.from(getActivity()).inflate(R.layout.first_page_four_button, null);
+			pageViews.add(tabPage);
+		}
 		
 		tabPager = (MyViewPager) view.findViewById(R.id.pager);
 		

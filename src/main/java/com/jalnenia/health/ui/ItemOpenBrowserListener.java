@@ -15,10 +15,11 @@ class ItemOpenBrowserListener implements AdapterView.OnItemClickListener {
 	}
 	
 	  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)  {
+		  // Position 1 is the header row (the local placeholder entry), which has no article.
+		  if (paramInt < 2) return;
 		  Intent intent = new Intent();
 		  intent.setClass(owner.getActivity(), BrowserActivity.class);
-		  // List positions run one ahead of listItems: position 1 opens listItems[0]. Position 0
-		  // must never reach this handler.
+		  // List positions run one ahead of listItems: position 2 opens listItems[1].
 		  intent.putExtra("url", RecordListAdapter.listItems.get(paramInt - 1).getRedirect());
 		  intent.putExtra("title", RecordListAdapter.listItems.get(paramInt - 1).getTopic());
 		  owner.getActivity().startActivity(intent);

@@ -37,16 +37,14 @@ public class BrowserActivity extends ShareBaseActivity {
 		websettings.setAllowFileAccess(true);
 		websettings.setBuiltInZoomControls(true);
 		websettings.setUseWideViewPort(true);
-		websettings.setAppCacheEnabled(true);
 		websettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-		websettings.setAppCacheMaxSize(8*1024*1024); 
 
 		Random random = new Random(System.currentTimeMillis());
 
 		if (url.contains("?"))
-			loadPage(url + "&rdm=" + random.toString());
+			loadPage(url + "&rdm=" + random.nextInt());
 		else
-			loadPage(url + "?rdm=" + random.toString());
+			loadPage(url + "?rdm=" + random.nextInt());
 
 	}
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.adapter.BannerPagerAdapter;
 import com.jalnenia.healthbutler.util.ActivityStarter;
 import com.jalnenia.healthbutler.view.MyViewPager;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
 
 /***

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.adapter.RecordAdapter;
 import com.jalnenia.healthbutler.base.BaseActivity;
 import com.jalnenia.healthbutler.base.ResultListener;

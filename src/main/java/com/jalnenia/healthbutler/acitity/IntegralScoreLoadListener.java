@@ -24,7 +24,7 @@ class IntegralScoreLoadListener implements ResultListener{
 		// An empty or null list removes the footer. Past 1000 items the footer is only hidden,
 		// which keeps its space.
 		if (scores != null&&scores.size()>0) {
-			activity.scoreAdapter.setScores(scores);
+			activity.scoreAdapter.appendRecords(scores);
 			activity.scoreAdapter.notifyDataSetChanged();
 			if (activity.scoreAdapter.getCount() > 1000) {
 				activity.footerView.setVisibility(View.INVISIBLE);

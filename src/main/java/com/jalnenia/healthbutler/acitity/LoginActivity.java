@@ -321,16 +321,16 @@ public class LoginActivity extends BaseActivity implements PlatformActionListene
 		PrefsUtils.putString(this, "userInfo",
 				"password", password);
 		LoginResponse loginResponse = (LoginResponse) result;
-		int accountId = loginResponse.getUserInfo().getAccountID();
-		String username = loginResponse.getUserInfo().getNickName();
-		String avatar = loginResponse.getUserInfo().getPicUrl();
-		String integral = loginResponse.getIntegral();
+		int accountId = loginResponse.getUserInfo().getUserId();
+		String username = loginResponse.getUserInfo().getNickname();
+		String avatar = loginResponse.getUserInfo().getAvatar();
+		String integral = loginResponse.getScore();
 		String huanxinId = phone
 				+ String.valueOf(accountId);
 		saveUserInfo(huanxinId, username, avatar, accountId,integral);
 		PrefsUtils.putString(this, "userInfo",
-				"sex", loginResponse.getUserInfo().getSex());
-		PrefsUtils.putString(this, "userInfo", "birth", loginResponse.getUserInfo().getBirth());
+				"sex", loginResponse.getUserInfo().getGender());
+		PrefsUtils.putString(this, "userInfo", "birth", loginResponse.getUserInfo().getBirthday());
 		PrefsUtils.putString(this, "userInfo", "age", loginResponse.getUserInfo().getAge());
 		Message msg = handler.obtainMessage(
 				4, phone);

@@ -67,10 +67,10 @@ class LoginResultListener implements ResultListener{
 				intent.putExtra("default", defaultName);
 				activity.startActivity(intent);
 				activity.finish();
-				ToastUtil.showToast(activity, "登录成功,请添加家庭成员",
+				ToastUtil.show(activity, "登录成功,请添加家庭成员",
 						Toast.LENGTH_SHORT);
 			} else {
-				activity.onLoginSuccess();
+				activity.enterMainPage();
 			}
 			
 		} else {

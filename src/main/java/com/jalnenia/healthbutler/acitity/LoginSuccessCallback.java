@@ -36,20 +36,20 @@ class LoginSuccessCallback implements ResultListener {
 		PrefsUtils.putString(activity, "userInfo", "password", activity.password);
 
 		LoginResponse loginResponse = (LoginResponse) tbase;
-		int accountId = loginResponse.getAccount().getAccountID();
-		String nickname = loginResponse.getAccount().getNickname();
-		String picUrl = loginResponse.getAccount().getPicUrl();
-		String integral = loginResponse.getIntegral();
+		int accountId = loginResponse.getUserInfo().getUserId();
+		String nickname = loginResponse.getUserInfo().getNickname();
+		String picUrl = loginResponse.getUserInfo().getAvatar();
+		String integral = loginResponse.getScore();
 		// 环信id
 		PrefsUtils.putString(activity, "userInfo", "huanxinimuserid",
 				activity.phone + String.valueOf(accountId));
 		PrefsUtils.putInt(activity, "userInfo", "accountID", accountId);
 		PrefsUtils.putString(activity, "userInfo", "nicheng", nickname);
 		PrefsUtils.putString(activity, "userInfo", "sex",
-				loginResponse.getAccount().getSex());
+				loginResponse.getUserInfo().getGender());
 		PrefsUtils.putString(activity, "userInfo", "birth",
-				loginResponse.getAccount().getBirth());
-		PrefsUtils.putInt(activity, "userInfo", "age", loginResponse.getAccount()
+				loginResponse.getUserInfo().getBirthday());
+		PrefsUtils.putString(activity, "userInfo", "age", loginResponse.getUserInfo()
 				.getAge());
 		PrefsUtils.putString(activity, "userInfo", "picurl", picUrl);
 		PrefsUtils.putString(activity, "userInfo", "integral", integral);

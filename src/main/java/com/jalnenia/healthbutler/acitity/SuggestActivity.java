@@ -77,7 +77,7 @@ public class SuggestActivity extends BaseActivity implements ResultListener {
 		} else if (!TextUtils.isEmpty(email) && !StringUtils.isEmail(email)) {
 			ToastUtil
 					.show(SuggestActivity.this, "邮箱格式不正确", Toast.LENGTH_SHORT);
-		} else if (!TextUtils.isEmpty(phone) && !StringUtils.isMobile(phone)) {
+		} else if (!TextUtils.isEmpty(phone) && !StringUtils.isPhoneNumber(phone)) {
 			ToastUtil
 					.show(SuggestActivity.this, "手机格式不正确", Toast.LENGTH_SHORT);
 		} else {
@@ -85,9 +85,9 @@ public class SuggestActivity extends BaseActivity implements ResultListener {
 			FeedBack feedBack = new FeedBack();
 			// The setters return the FeedBack, so they chain.
 			feedBack.setAccountID(accountId).setContent(content).setEmail(email).setMobile(phone);
-			feedBackRequest.setFeedBack(feedBack);
+			feedBackRequest.setFeedback(feedBack);
 			new UserRequestTask(SuggestActivity.this, SuggestActivity.this,
-					"正在提交您的宝贵意见……", true).submit(feedBackRequest);
+					"正在提交您的宝贵意见……", true).executeTask(feedBackRequest);
 		}
 	}
 }

@@ -232,6 +232,7 @@ public class UserinfoActivity extends BaseActivity implements
 		PrefsUtils.putString(this, "userInfo", "birth", birth);
 		PrefsUtils.putString(this, "userInfo", "age", age);
 		intent.putExtra("nickname", nickname);
+		intent.putExtra("localurl", picUrl);
 		setResult(1, intent);
 		finish();
 	}
@@ -250,7 +251,7 @@ public class UserinfoActivity extends BaseActivity implements
 		int year = calendar.get(Calendar.YEAR) - 24;
 		int month = calendar.get(Calendar.MONTH);
 		int day = calendar.get(Calendar.DAY_OF_MONTH);
-		BirthSetListener listener = new BirthSetListener(this, calendar);
+		UserinfoDateSetListener listener = new UserinfoDateSetListener(this, calendar);
 
 		BirthPickerDialog dialog = new BirthPickerDialog(this,
 
@@ -275,7 +276,7 @@ public class UserinfoActivity extends BaseActivity implements
 		final String[] sexs = { "男", "女" };
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("选择性别").setSingleChoiceItems(sexs, checkedItem,
-				new SexChoiceListener(this, sexs)).show();
+				new UserinfoChoiceListener(this, sexs)).show();
 	}
 
 	/**

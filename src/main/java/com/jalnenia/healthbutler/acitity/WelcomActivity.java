@@ -106,7 +106,7 @@ public class WelcomActivity extends Activity implements
 		}
 		String wechatSecret = platform.getDb().getTokenSecret();
 		PrefsUtils.putBoolean(WelcomActivity.this, "userInfo", "notweichat",
-				false);
+				true);
 		LoginRequest request=new LoginRequest();
 		WeChatInfo weixin = new WeChatInfo();
 		BaseAtomInfo atom = App.buildRequestBody();
@@ -277,9 +277,9 @@ public class WelcomActivity extends Activity implements
 
 			}
 
-			handler.sendEmptyMessageDelayed(0, 1500);
-		} else {
 			handler.sendEmptyMessageDelayed(1, 1500);
+		} else {
+			handler.sendEmptyMessageDelayed(0, 1500);
 		}
 	}
 
@@ -308,20 +308,20 @@ public class WelcomActivity extends Activity implements
 		// Only login() registers this activity as listener, so the cast holds. A different
 		// response type would throw here.
 		LoginResponse result = (LoginResponse) response;
-		int aid = result.getAccountInfo().getAccountID();
-		String integral = result.getIntegral();
-		String nicheng = result.getAccountInfo().getNickname();
-		String iconUrl = result.getAccountInfo().getAvatar();
+		int aid = result.getUserInfo().getUserId();
+		String integral = result.getScore();
+		String nicheng = result.getUserInfo().getNickname();
+		String iconUrl = result.getUserInfo().getAvatar();
 		// The id is the account string followed by the account id: account "abc" with aid 42 gives
 		// "abc42". A null account gives the prefix "null".
 		saveLoginInfo(String.valueOf(account) + String.valueOf(aid),
 				nicheng, iconUrl, aid, integral);
 		PrefsUtils.putString(WelcomActivity.this, "userInfo", "nicheng", nicheng);
-		PrefsUtils.putString(WelcomActivity.this, "userInfo", "sex", result.getAccountInfo()
+		PrefsUtils.putString(WelcomActivity.this, "userInfo", "sex", result.getUserInfo()
 				.getGender());
-		PrefsUtils.putString(WelcomActivity.this, "userInfo", "birth", result.getAccountInfo()
+		PrefsUtils.putString(WelcomActivity.this, "userInfo", "birth", result.getUserInfo()
 				.getBirthday());
-		PrefsUtils.putString(WelcomActivity.this, "userInfo", "age", result.getAccountInfo()
+		PrefsUtils.putString(WelcomActivity.this, "userInfo", "age", result.getUserInfo()
 				.getAge());
 		handler.sendMessage(handler.obtainMessage(4, account));
 

@@ -51,8 +51,8 @@ public class XiangmuActivity extends BaseActivity {
 			this.duocanStatusView.setText("参与计划");
 		} else {
 			this.duocanToggle.setChecked(false);
-			this.duocanTitleView.setTextColor(2131296275);
-			this.duocanStatusView.setTextColor(2131296275);
+			this.duocanTitleView.setTextColor(getResources().getColor(2131296275));
+			this.duocanStatusView.setTextColor(getResources().getColor(2131296275));
 			this.duocanStatusView.setText("不参与计划");
 		}
 		if (PrefsUtils.getBoolean(getApplication(), "userInfo", "xuetangpre",
@@ -61,8 +61,8 @@ public class XiangmuActivity extends BaseActivity {
 			this.xuetangStatusView.setText("参与计划");
 		} else {
 			this.xuetangToggle.setChecked(false);
-			this.xuetangTitleView.setTextColor(2131296275);
-			this.xuetangStatusView.setTextColor(2131296275);
+			this.xuetangTitleView.setTextColor(getResources().getColor(2131296275));
+			this.xuetangStatusView.setTextColor(getResources().getColor(2131296275));
 			this.xuetangStatusView.setText("不参与计划");
 		}
 	}
