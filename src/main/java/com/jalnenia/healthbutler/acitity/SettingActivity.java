@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
-import com.jalnenia.healthbutler.util.AppUtils;
-import com.jalnenia.healthbutler.util.IntentUtils;
+import com.jalnenia.healthbutler.util.ActivityStarter;
 import com.jalnenia.healthbutler.util.PrefsUtils;
+import com.jalnenia.healthbutler.util.VersionUtil;
 import com.umeng.update.UmengUpdateAgent;
 
 /**
@@ -26,6 +26,7 @@ public class SettingActivity extends BaseActivity {
 
 	/** 使用帮助 */
 	public void help(View view) {
+		ActivityStarter.startActivity(this, HelpActivity.class, false);
 	}
 
 	/**
@@ -34,7 +35,7 @@ public class SettingActivity extends BaseActivity {
 	 * @param view
 	 */
 	public void aboutus(View view) {
-		IntentUtils.startActivity(this, AboutusActivity.class, false);
+		ActivityStarter.startActivity(this, AboutusActivity.class, false);
 	}
 
 	/**
@@ -43,7 +44,7 @@ public class SettingActivity extends BaseActivity {
 	 * @param view
 	 */
 	public void device(View view) {
-		IntentUtils.startActivity(this, DeviceActivity.class, false);
+		ActivityStarter.startActivity(this, DeviceActivity.class, false);
 	}
 
 	/**
@@ -52,16 +53,16 @@ public class SettingActivity extends BaseActivity {
 	 * @param view
 	 */
 	public void xiangmu(View view) {
-		IntentUtils.startActivity(this, XiangmuActivity.class, false);
+		ActivityStarter.startActivity(this, XiangmuActivity.class, false);
 	}
 
 	@Override
-	public int getTabIndex() {
+	public int getTitleVisibility() {
 		return 4;
 	}
 
 	@Override
-	public int getTitleResId() {
+	public int getTitleRes() {
 		return R.string.setting;
 	}
 
@@ -72,10 +73,10 @@ public class SettingActivity extends BaseActivity {
 	 */
 	public void userInfo(View view) {
 		if (isLoggedIn) {
-			IntentUtils.startActivity(SettingActivity.this, UserActivity.class,
+			ActivityStarter.startActivity(SettingActivity.this, UserActivity.class,
 					false);
 		} else {
-			IntentUtils.startActivity(SettingActivity.this,
+			ActivityStarter.startActivity(SettingActivity.this,
 					LoginActivity.class, false);
 		}
 	}
@@ -90,7 +91,7 @@ public class SettingActivity extends BaseActivity {
 		versionView = (TextView) findViewById(R.id.tv_version);
 		TextView updateText = (TextView) findViewById(R.id.setting_update_text);
 		// For example, a version name "1.2" shows as "版本更新 V1.2".
-		String text = "版本更新 V" + AppUtils.getVersionName(this);
+		String text = "版本更新 V" + VersionUtil.getVersionName(this);
 		updateText.setText(text);
 	}
 
@@ -112,7 +113,7 @@ public class SettingActivity extends BaseActivity {
 
 	/** 发送意见 */
 	public void suggest(View view) {
-		IntentUtils.startActivity(SettingActivity.this,
+		ActivityStarter.startActivity(SettingActivity.this,
 				SuggestActivity.class, false);
 	}
 }

@@ -13,7 +13,7 @@ import com.easemob.chat.EMChatManager;
 import com.jalnenia.common.config.DemoMode;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
-import com.jalnenia.healthbutler.util.IntentUtils;
+import com.jalnenia.healthbutler.util.ActivityStarter;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.StringUtils;
 import com.jalnenia.healthbutler.view.LoadingDialog;
@@ -43,7 +43,7 @@ public class UserActivity extends BaseActivity {
 	private String integral;
 
 	public void userInfo(View view) {
-		IntentUtils.startActivity(this, UserinfoActivity.class, false);
+		ActivityStarter.startActivity(this, UserinfoActivity.class, false);
 	}
 
 	/** 个人详细信息 */
@@ -79,12 +79,12 @@ public class UserActivity extends BaseActivity {
 	}
 
 	@Override
-	public int getTabIndex() {
+	public int getTitleVisibility() {
 		return 4;
 	}
 
 	@Override
-	public int getTitleResId() {
+	public int getTitleRes() {
 		return R.string.user;
 	}
 
@@ -104,7 +104,7 @@ public class UserActivity extends BaseActivity {
 		PrefsUtils.putString(this, "userInfo", "wechaturl", null);
 		MainActivity.instance.finish();
 		SettingActivity.instance.finish();
-		IntentUtils.startActivity(UserActivity.this, LoginActivity.class, true);
+		ActivityStarter.startActivity(UserActivity.this, LoginActivity.class, true);
 	}
 
 	/** 注销帐户 */
@@ -119,7 +119,7 @@ public class UserActivity extends BaseActivity {
 
 	/** 我的积分 */
 	public void myIntagralScore(View view) {
-		IntentUtils.startActivity(UserActivity.this,
+		ActivityStarter.startActivity(UserActivity.this,
 				IntegralScoreActivity.class, false);
 	}
 
@@ -127,7 +127,7 @@ public class UserActivity extends BaseActivity {
 		// The reload flag is what DingWeiIndexActivity.onResume checks before requesting the
 		// member list.
 		PrefsUtils.putBoolean(this, "userInfo", "reload", true);
-		IntentUtils.startActivity(UserActivity.this, MymembersActivity.class,
+		ActivityStarter.startActivity(UserActivity.this, MymembersActivity.class,
 				false);
 	}
 
@@ -155,7 +155,7 @@ public class UserActivity extends BaseActivity {
 			// Demo mode opens the consult screen directly and skips chat login. Outside it, an
 			// empty chat user ID shows an error instead of logging in.
 			if (DemoMode.isDemoMode) {
-				IntentUtils.startActivity(UserActivity.this,
+				ActivityStarter.startActivity(UserActivity.this,
 						ConsultOnlineActivity.class, false);
 			} else if (StringUtils.isEmpty(huanxinUserId)) {
 				Toast.makeText(getApplication(), "错误，请退出并重新登陆", Toast.LENGTH_LONG)
