@@ -16,13 +16,13 @@ import android.widget.ViewAnimator;
 
 import com.easemob.chat.EMChatManager;
 import com.jalnenia.healthbutler.R;
-import com.jalnenia.healthbutler.adapter.BannerAdapter;
+import com.jalnenia.healthbutler.adapter.GuidePagerAdapter;
 import com.jalnenia.healthbutler.app.App;
-import com.jalnenia.healthbutler.util.ActivityUtils;
+import com.jalnenia.healthbutler.util.ActivityStarter;
 import com.jalnenia.healthbutler.util.ConsultGuard;
 import com.jalnenia.healthbutler.util.PreferenceUtils;
 import com.jalnenia.healthbutler.util.StringUtils;
-import com.jalnenia.healthbutler.util.ToastUtils;
+import com.jalnenia.healthbutler.util.ToastUtil;
 import com.jalnenia.healthbutler.view.LoadingDialog;
 import com.jalnenia.healthbutler.view.MyLinearLayout;
 import com.jalnenia.healthbutler.view.MyViewPager;
@@ -87,9 +87,9 @@ public class HomeActivity extends Activity{
 		boolean result = StringUtils.isEmpty(xinlv) & StringUtils.isEmpty(xueya) & StringUtils.isEmpty(shilv);
 		// 三项最近数据都为空时不显示
 		if (result) { return; }
-		xinlv = StringUtils.isBlank(xinlv) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata1", null);
-		xueya = StringUtils.isBlank(xueya) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata2", null);
-		shilv = StringUtils.isBlank(shilv) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata3", null);
+		xinlv = StringUtils.isEmpty(xinlv) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata1", null);
+		xueya = StringUtils.isEmpty(xueya) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata2", null);
+		shilv = StringUtils.isEmpty(shilv) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata3", null);
 		recentTextOne.setText(xinlv);
 		recentTextTwo.setText(xueya);
 		recentTextThree.setText(shilv);
@@ -192,7 +192,7 @@ public class HomeActivity extends Activity{
 			}
 		}
 		
-		BannerAdapter adv = new BannerAdapter(mImgIds, imgUrls, advPics, this);
+		GuidePagerAdapter adv = new GuidePagerAdapter(mImgIds, imgUrls, advPics, this);
 		bannerViewPager.setAdapter(adv);
 		
 		//设置ViewPager的滚动监听器
@@ -206,7 +206,7 @@ public class HomeActivity extends Activity{
 	private void exitOnBack() {
 		if (!backPressed) {
 			backPressed = true;
-			ToastUtils.show(this, "再按一次返回桌面", 0);
+			ToastUtil.show(this, "再按一次返回桌面", 0);
 			uiHandler.sendEmptyMessageDelayed(1, 1800);
 		} else {
 			moveTaskToBack(true);
@@ -300,7 +300,7 @@ public class HomeActivity extends Activity{
 	
 	public void setting(final View v) {
 		System.out.println("设置中心");
-		ActivityUtils.start(this, SettingActivity.class, false);
+		ActivityStarter.startActivity(this, SettingActivity.class, false);
 	}
 	
 	public void shougongluru(final View v) {
@@ -315,7 +315,7 @@ public class HomeActivity extends Activity{
 			}
 			startActivity(intent);
 		} else {
-			ActivityUtils.start(this, LoginActivity.class, true);
+			ActivityStarter.startActivity(this, LoginActivity.class, true);
 		}
 	}
 	
@@ -324,14 +324,14 @@ public class HomeActivity extends Activity{
 		if (isLoggedIn) {
 			Intent intent = new Intent(this, TestRecordsActivity.class);
 			// This screen checks App.hasMembers instead of the cached memberNum.
-			if (!App.hasMembers(this)) {
+			if (!App.isMember(this)) {
 				intent.putExtra("ismember", true);
 			} else {
 				intent.putExtra("ismember", false);
 			}
 			startActivity(intent);
 		} else {
-			ActivityUtils.start(this, LoginActivity.class, true);
+			ActivityStarter.startActivity(this, LoginActivity.class, true);
 		}
 	}
 	
@@ -339,13 +339,13 @@ public class HomeActivity extends Activity{
 		if (isLoggedIn) {
 			startActivity(new Intent(this, WeChatActivity.class));
 		} else {
-			ActivityUtils.start(this, LoginActivity.class, true);
+			ActivityStarter.startActivity(this, LoginActivity.class, true);
 		}
 	}
 	
 	public void yijiantijian(final View v) {
 		System.out.println("一键体检");
-		App.startQuickExam(this);
+		App.jumpToHome(this);
 	}
 	
 	public void yiliaodangan(final View v) {
@@ -360,7 +360,7 @@ public class HomeActivity extends Activity{
 			}
 			startActivity(intent);
 		} else {
-			ActivityUtils.start(this, LoginActivity.class, true);
+			ActivityStarter.startActivity(this, LoginActivity.class, true);
 		}
 	}
 	
@@ -375,7 +375,7 @@ public class HomeActivity extends Activity{
 			if (!isAuthorized) {
 				ConsultGuard.show(this, v);
 			} else if (HomeActivity.consultAvailable) {
-				ActivityUtils.start(this, ConsultOnlineActivity.class, false);
+				ActivityStarter.startActivity(this, ConsultOnlineActivity.class, false);
 			} else if (StringUtils.isEmpty(imUserId)) {
 				// 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(getApplication(), "错误，请退出并重新登陆", 0).show();
@@ -383,7 +383,7 @@ public class HomeActivity extends Activity{
 				loginIm(true);
 			}
 		} else {
-			ActivityUtils.start(this, LoginActivity.class, true);
+			ActivityStarter.startActivity(this, LoginActivity.class, true);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Pager over a fixed list of prepared page views, one page per view.
  */
 public class GuidePagerAdapter extends PagerAdapter {
-	private List<String> titles;
+	List<String> titles;
 	private int[] imageIds;
 	private List<View> pageViews;
 	Context context;
