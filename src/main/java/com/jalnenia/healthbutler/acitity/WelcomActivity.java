@@ -218,7 +218,7 @@ public class WelcomActivity extends Activity implements
 			weixin.setWechatSecret(wechatSecret);
 			request.setWechatInfo(weixin);
 			request.setBaseAtomInfo(atom);
-			System.out.println("qidong注册Lat----->:"+atom.getLocationInfo().getLatitude());
+			System.out.println("qidong注册Lat----->:"+atom.getLocationInfo().getLat());
 			UserRequestTask task = new UserRequestTask(this, new WelcomPlatformCallback(
 					this, platform), "微信授权中", false);
 			task.executeTask(request);
