@@ -131,7 +131,7 @@ public class App extends Application
   public static String deviceNameSecond;
   public final String usernameKey = "username";
 
-  public static String getUserId()
+  public static String getUserID()
   {
     return userId;
   }
