@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.u_2;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -123,7 +123,7 @@ public class ContactlistFragmentCustom extends Fragment{
 		mDatas.add(tab01);
 		mDatas.add(tab02);
 		
-		viewPager.setAdapter(new u_2(
+		viewPager.setAdapter(new FragmentPagerAdapter(
 				getChildFragmentManager()) {
 			@Override
 			public int getCount() {

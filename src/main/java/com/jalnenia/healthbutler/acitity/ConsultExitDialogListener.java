@@ -17,7 +17,7 @@ class ConsultExitDialogListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		activity.exitDialog = null;
+		activity.accountRemovedBuilder = null;
 		
 		activity.finish();
 		Intent intent = new Intent(activity, LoginActivity.class);

@@ -11,10 +11,12 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.easemob.chat.EMChat;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMGroupManager;
+import com.easemob.chat.EMMessage;
 import com.easemob.chat.EMNotifier;
 import com.easemob.chatuidemo.activity.BaseActivity;
 import com.easemob.chatuidemo.activity.ChatAllHistoryFragment;
@@ -69,8 +71,27 @@ public class ConsultOnlineActivity extends BaseActivity {
 	 * 接收到新消息
 	 * @param message
 	 */
-	final void notifyNewMessage(InviteMessage message) {
+	final void notifyNewMessage(EMMessage message) {
 		EMNotifier.getInstance(getApplicationContext()).notifyOnNewMsg();
+	}
+	/**
+	 * 重新读取会话列表
+	 */
+	void loadConversations() {
+		contentView.loadConversations();
+	}
+	/**
+	 * 保存群聊申请并提示
+	 * @param msg
+	 */
+	void addInviteMessage(final InviteMessage msg) {
+		inviteMessgeDao.saveMessage(msg);
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(ConsultOnlineActivity.this, msg.getFrom() + getString(R.string.Apply_to_the_group_of) + msg.getGroupName(), Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 	/**
 	 * 界面大tab切换
@@ -118,16 +139,16 @@ public class ConsultOnlineActivity extends BaseActivity {
 		userDao = new UserDao(this);
 
 		// 会话列表界面
-		chatHistoryFragment = new ChatAllHistoryFragment();
+		contentView = new ChatAllHistoryFragment();
 		// 联系人列表界面
 		contactListFragment = new ContactlistFragmentCustom();
 
 		// The index order must match tabButtons: 0 conversations, 1 contacts.
-		fragments = new Fragment[] { chatHistoryFragment, contactListFragment };
+		fragments = new Fragment[] { contentView, contactListFragment };
 
 		// 添加显示第一个fragment
-		getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, contactListFragment).add(R.id.fragment_container, chatHistoryFragment)
-				.b(chatHistoryFragment).c(contactListFragment).a();
+		getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, contactListFragment).add(R.id.fragment_container, contentView)
+				.hide(contentView).show(contactListFragment).commit();
 
 		registerBroadcastReceiver();
 
@@ -254,7 +275,7 @@ public class ConsultOnlineActivity extends BaseActivity {
 	private Fragment[] fragments;
 	private int clickedIndex;
 	private ContactlistFragmentCustom contactListFragment;
-	ChatAllHistoryFragment chatHistoryFragment;
+	ChatAllHistoryFragment contentView;
 
 	/**
 	 * 注册广播接收器
@@ -312,12 +333,12 @@ public class ConsultOnlineActivity extends BaseActivity {
 		// An unknown view id leaves clickedIndex at its previous value, so nothing switches.
 		if (currentTab != clickedIndex) {
 			FragmentTransaction trx = getSupportFragmentManager().beginTransaction();
-			trx.b(fragments[currentTab]);
+			trx.hide(fragments[currentTab]);
 			// A fragment is added only once; later switches reuse it.
 			if (!fragments[clickedIndex].isAdded()) {
 				trx.add(R.id.fragment_container, fragments[clickedIndex]);
 			}
-			trx.c(fragments[clickedIndex]).a();
+			trx.show(fragments[clickedIndex]).commit();
 		}
 		tabButtons[currentTab].setSelected(false);
 		// 把当前tab设为选中状态

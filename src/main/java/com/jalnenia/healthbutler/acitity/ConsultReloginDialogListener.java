@@ -17,7 +17,7 @@ class ConsultReloginDialogListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int arg1) {
 		dialog.dismiss();
-		activity.reloginDialog = null;
+		activity.conflictBuilder = null;
 		
 		activity.finish();
 		Intent intent = new Intent(activity, LoginActivity.class);

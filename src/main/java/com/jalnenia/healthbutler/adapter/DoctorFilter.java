@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Filters doctors by chat-name prefix and writes the matches back into the list the adapter shows.
+ * Filters doctors by name prefix and writes the matches back into the list the adapter shows.
  */
 class DoctorFilter extends Filter
 {
@@ -21,12 +21,13 @@ class DoctorFilter extends Filter
         super();
         this.originalDoctors = null;
         this.adapter = adapter;
-        this.originalDoctors = doctors;
+        // A copy, since the adapter's list is rewritten with each result.
+        this.originalDoctors = new ArrayList(doctors);
     }
 
     /**
      * Runs on the Filter worker thread and is synchronized with publishResults. A null or empty
-     * constraint returns the adapter's full current list.
+     * constraint returns the full list given at creation.
      */
     protected synchronized android.widget.Filter.FilterResults performFiltering(CharSequence constraint)
     {
@@ -35,8 +36,8 @@ class DoctorFilter extends Filter
             originalDoctors = new ArrayList();
         if(constraint == null || constraint.length() == 0)
         {
-            results.values = adapter.doctors;
-            results.count = adapter.doctors.size();
+            results.values = originalDoctors;
+            results.count = originalDoctors.size();
         } else
         {
             String constraintStr = constraint.toString();
@@ -45,9 +46,8 @@ class DoctorFilter extends Filter
             for(int i = 0; i < count; i++)
             {
                 Doctor doctor = (Doctor)originalDoctors.get(i);
-                // Uses the chat user name if a conversation exists, otherwise the doctor ID as
-                // text.
-                String nick = String.valueOf(doctor.getDoctorId());
+                // Uses the chat user name if a conversation exists, otherwise the doctor's name.
+                String nick = doctor.getDoctorName();
                 EMConversation conversation = EMChatManager.getInstance().getConversation(nick);
                 if(conversation != null)
                     nick = conversation.getUserName();

@@ -1,13 +1,9 @@
 package com.jalnenia.healthbutler.adapter;
 
-import android.content.Intent;
-import android.view.ContextMenu;
 import android.view.View;
 
-import com.easemob.chat.EMMessage;
-
 /**
- * Long press opens the context menu screen for the message at this position.
+ * Long press opens the context menu for the message at this position.
  */
 class MessageLongClickListener2 implements View.OnLongClickListener {
 	final ChatMessageAdapter adapter;
@@ -19,10 +15,7 @@ class MessageLongClickListener2 implements View.OnLongClickListener {
 
 	@Override
 	public boolean onLongClick(View v) {
-		// Request code 3 routes the result back. The type extra is always the ordinal of LOCATION.
-		adapter.activity.startActivityForResult((new Intent(adapter.activity, ContextMenu.class)).putExtra("position", position).putExtra("type",
-				EMMessage.Type.LOCATION.ordinal()),3);
-		// Returning false leaves the long click unconsumed.
+		// Returning false leaves the long click unconsumed, so the list's context menu opens for this row.
 		return false;
 	}
 }
