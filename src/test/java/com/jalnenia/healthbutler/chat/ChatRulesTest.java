@@ -1,0 +1,164 @@
+package com.jalnenia.healthbutler.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.easemob.EMCallBack;
+import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMConversation;
+import com.easemob.chat.EMMessage;
+import com.easemob.chat.TextMessageBody;
+import com.easemob.chat.StandInChatServer;
+import com.easemob.chatuidemo.db.DbOpenHelper;
+import com.easemob.chatuidemo.db.InviteMessgeDao;
+import com.easemob.chatuidemo.domain.InviteMessage;
+import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.adapter.ConversationListAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The rules the consultation screens rest on: unread counts, the invite-message store, the conversation filter. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChatRulesTest {
+    private Context context;
+
+    @Before
+    public void signIn() {
+        context = RuntimeEnvironment.getApplication();
+        StandInChatServer.reset();
+        com.easemob.chat.EMChat.getInstance().init(context);
+        com.easemob.chat.EMChat.getInstance().setAppInited();
+        EMChatManager.getInstance().login("user1", "pw", new NoCallback());
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        StandInChatServer.reset();
+        DbOpenHelper.getInstance(context).closeDB();
+    }
+
+    @Test
+    public void conversationRowShowsUnreadCountUntilRead() {
+        StandInChatServer.sendText("doc1", "user1", "first");
+        StandInChatServer.sendText("doc1", "user1", "second");
+        StandInChatServer.sendText("doc2", "user1", "other");
+        idle();
+        assertEquals(3, EMChatManager.getInstance().getUnreadMsgsCount());
+
+        EMConversation conversation = EMChatManager.getInstance().getConversation("doc1");
+        View row = row(conversation);
+        TextView unread = (TextView) row.findViewById(R.id.unread_msg_number);
+        assertEquals(View.VISIBLE, unread.getVisibility());
+        assertEquals("2", unread.getText().toString());
+        assertEquals("second", ((TextView) row.findViewById(R.id.message)).getText().toString());
+
+        conversation.resetUnreadMsgCount();
+        assertEquals(View.INVISIBLE, row(conversation).findViewById(R.id.unread_msg_number).getVisibility());
+        assertEquals(1, EMChatManager.getInstance().getUnreadMsgsCount());
+    }
+
+    @Test
+    public void inviteMessagesAreStoredInTimeOrderAndOutliveTheHelper() {
+        InviteMessgeDao dao = new InviteMessgeDao(context);
+        dao.saveMessage(application("doc2", 2000L, "g2", "Ward 2", "second"));
+        dao.saveMessage(application("doc1", 1000L, "g1", "Ward 1", "first"));
+        DbOpenHelper.getInstance(context).closeDB();
+
+        List<InviteMessage> stored = new InviteMessgeDao(context).getMessagesList();
+        assertEquals(2, stored.size());
+        InviteMessage first = stored.get(0);
+        assertEquals("doc1", first.getFrom());
+        assertEquals(1000L, first.getTime());
+        assertEquals("g1", first.getGroupId());
+        assertEquals("Ward 1", first.getGroupName());
+        assertEquals("first", first.getReason());
+        assertEquals(InviteMessage.InviteMesageStatus.BEAPPLYED, first.getStatus());
+        assertEquals("doc2", stored.get(1).getFrom());
+    }
+
+    @Test
+    public void conversationFilterMatchesNamePrefixOrWordAndEmptyRestoresAll() {
+        StandInChatServer.sendText("li wei", "user1", "a");
+        StandInChatServer.sendText("wang fang", "user1", "b");
+        StandInChatServer.sendText("zhao", "user1", "c");
+        StandInChatServer.invite("g1", "wei group", "zhao", "join");
+        EMMessage groupText = EMMessage.createSendMessage(EMMessage.Type.TXT);
+        groupText.setChatType(EMMessage.ChatType.GroupChat);
+        groupText.setTo("g1");
+        groupText.addBody(new TextMessageBody("group text"));
+        StandInChatServer.send("zhao", groupText);
+        idle();
+        List<EMConversation> all = new ArrayList<EMConversation>(EMChatManager.getInstance().getAllConversations().values());
+        ConversationListAdapter adapter = new ConversationListAdapter(context, R.layout.row_chat_history, all);
+
+        adapter.getFilter().filter("wei");
+        idle();
+        assertEquals(2, adapter.getCount());
+        assertEquals("li wei", adapter.getItem(0).getUserName());
+        assertEquals("g1", adapter.getItem(1).getUserName());
+
+        adapter.getFilter().filter("wa");
+        idle();
+        assertEquals(1, adapter.getCount());
+        assertEquals("wang fang", adapter.getItem(0).getUserName());
+
+        adapter.getFilter().filter("");
+        idle();
+        assertEquals(4, adapter.getCount());
+    }
+
+    private View row(EMConversation conversation) {
+        List<EMConversation> list = new ArrayList<EMConversation>();
+        list.add(conversation);
+        ConversationListAdapter adapter = new ConversationListAdapter(context, R.layout.row_chat_history, list);
+        View row = adapter.getView(0, null, new FrameLayout(context));
+        assertNotNull(row);
+        return row;
+    }
+
+    private static InviteMessage application(String from, long time, String groupId, String groupName, String reason) {
+        InviteMessage msg = new InviteMessage();
+        msg.setFrom(from);
+        msg.setTime(time);
+        msg.setGroupId(groupId);
+        msg.setGroupName(groupName);
+        msg.setReason(reason);
+        msg.setStatus(InviteMessage.InviteMesageStatus.BEAPPLYED);
+        return msg;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static class NoCallback implements EMCallBack {
+        public void onSuccess() {
+        }
+
+        public void onError(int code, String message) {
+        }
+
+        public void onProgress(int progress, String status) {
+        }
+    }
+}
