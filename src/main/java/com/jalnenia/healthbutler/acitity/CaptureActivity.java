@@ -99,7 +99,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 	}
 	@Override
 	protected void onDestroy() {
-		inactivityTimer.stop();
+		inactivityTimer.shutdown();
 		super.onDestroy();
 	}
 
@@ -174,7 +174,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 	 */
 	private String findMatch(String mid, String pattern) {
 		Pattern p = Pattern.compile(pattern);
-		Matcher m = p.matcher(mid);
+		Matcher m = p.matcher(mid == null ? "" : mid);
 		String result = "";
 		// Keeps the last match, or "" if nothing matches.
 		while (m.find()) {
@@ -237,7 +237,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 	}
 
 	public void handleDecode(Result obj, Bitmap barcode) {
-		inactivityTimer.restart();
+		inactivityTimer.onActivity();
 		playBeepAndVibrate();
 		if(isMemberAuthorize){
 		String mID = extractMid(obj.getText());
@@ -250,6 +250,8 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 			int memberId = Integer.valueOf(resultString);
 			// call request here
 			authorizeMember(memberId);
+		}else{
+			rejectCode();
 		}
 		}else if(isMemberSwitch){
 			String mID = extractMid(obj.getText());
@@ -263,7 +265,9 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 				// Result code 100 with extra "memberid" is what the caller receives for a switch.
 				setResult(100, intent);
 				finish();
-			}	
+			}else{
+				rejectCode();
+			}
 		}else if(isDingWei){
 			String mID = StringCipher.decrypt(obj.getText()); 
 			if (!TextUtils.isEmpty(mID)) {
@@ -287,6 +291,16 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 				setResult(1, intent);
 				this.finish();
 			}
+		}
+	}
+
+	/**
+	 * 不是成员二维码：提示后继续扫描
+	 */
+	private void rejectCode() {
+		ToastUtil.show(this, "不是合法的二维码！", Toast.LENGTH_SHORT);
+		if (handler != null) {
+			handler.sendEmptyMessage(R.id.restart_preview);
 		}
 	}
 
