@@ -24,7 +24,7 @@ import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.StringUtils;
 import com.jalnenia.healthbutler.util.ToastUtil;
 import com.jalnenia.healthbutler.util.UserRequestTask;
-import com.ixderia.healthbutler.R;
+import com.jalnenia.healthbutler.R;
 import com.ixderia.healthbutler.activity.MainActivity;
 import com.widget.time.DatePickerDialogHelper;
 import com.widget.time.DatePickerHelper;
@@ -120,16 +120,16 @@ public class AddmembersActivity extends BaseActivity implements ResultListener {
 	 * 初始化视图
 	 */
 	private void bindViews() {
-		nameView = (TextView) findViewById(R.id.members_name);
-		nameEdit = (EditText) findViewById(R.id.memebers_edit_name);
-		ageView = (TextView) findViewById(R.id.members_age);
-		sexToggle = (ToggleButton) findViewById(R.id.btn_sex);
-		relationEdit = (EditText) findViewById(R.id.members_relation);
-		phoneEdit = (EditText) findViewById(R.id.members_phone);
-		noteEdit = (EditText) findViewById(R.id.members_notes);
-		extraEdit = (EditText) findViewById(R.id.members_extra);
-		birthdayView = (TextView) findViewById(R.id.members_age_time);
-		avatarView = (ImageView) findViewById(R.id.members_image);
+		nameView = (TextView) findViewById(R.id.addmembersactivity_tv_taitou);
+		nameEdit = (EditText) findViewById(R.id.addmembersactivity_et_name);
+		ageView = (TextView) findViewById(R.id.addmembersactivity_et_age);
+		sexToggle = (ToggleButton) findViewById(R.id.sexbtn);
+		relationEdit = (EditText) findViewById(R.id.addmembersactivity_et_relation);
+		phoneEdit = (EditText) findViewById(R.id.addmembersactivity_et_phone);
+		noteEdit = (EditText) findViewById(R.id.addmembersactivity_et_room);
+		extraEdit = (EditText) findViewById(R.id.addmembersactivity_et_rfid);
+		birthdayView = (TextView) findViewById(R.id.addmembersactivity_et_birthday);
+		avatarView = (ImageView) findViewById(R.id.addmembersactivity_iv_usericon);
 		submitButton = (Button) findViewById(2131230766);
 	}
 
@@ -225,7 +225,7 @@ public class AddmembersActivity extends BaseActivity implements ResultListener {
 
 		// The intent key is "fromRegeist", exactly as spelled.
 		fromRegister = getIntent().getBooleanExtra("fromRegeist", false);
-		LayoutInflater.from(this).inflate(R.layout.activity_add_menbers,contentLayout);
+		LayoutInflater.from(this).inflate(R.layout.activity_addmembers,contentLayout);
 
 		bindViews();
 		Intent data = getIntent();

@@ -21,7 +21,7 @@ class LetterQueryCallback implements PersonLoadListener {
 		if (list != null && list.size() > 0) {
 			parent.activity.selectedNames.clear();
 			for (int i = 0; i < list.size(); i++) {
-				String s = ((FamilyMember) list.get(i)).getNamePinyin();
+				String s = ((FamilyMember) list.get(i)).getRoomNumber();
 
 				if (!StringUtils.isEmpty(s)) {
 					String s1 = s.substring(0, 1);

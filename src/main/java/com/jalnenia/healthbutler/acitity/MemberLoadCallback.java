@@ -61,7 +61,7 @@ class MemberLoadCallback implements PersonLoadListener {
 					activity.otherMembers.add(person);
 				}
 
-				String letter = person.getNamePinyin();
+				String letter = person.getRoomNumber();
 				if (!StringUtils.isEmpty(letter)) {
 					String firstLetter = letter.substring(0, 1);
 					if (!activity.containsSelectedName(firstLetter)) {

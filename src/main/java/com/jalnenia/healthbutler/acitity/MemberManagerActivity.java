@@ -17,7 +17,7 @@ import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.view.AttentionFragment;
 import com.jalnenia.healthbutler.view.CustomViewPager;
 import com.jalnenia.healthbutler.view.MemberEditFragment;
-import com.ixderia.healthbutler.R;
+import com.jalnenia.healthbutler.R;
 
 import java.util.ArrayList;
 import java.util.List;

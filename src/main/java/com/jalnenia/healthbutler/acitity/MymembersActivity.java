@@ -156,12 +156,12 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
     /**
      * 过滤集合，房间号以 name 开头的就添加到过滤后的集合中
      */
-    private List<FamilyMember> filterByPrefix(List<FamilyMember> series, String name) {
+    List<FamilyMember> filterByPrefix(List<FamilyMember> series, String name) {
     	// Members with a null or empty room number never match. name must be non-null, and an
     	// empty name matches every non-empty room number.
     	List<FamilyMember> families = new ArrayList<FamilyMember>();
     	for (int i = 0; i < series.size(); i ++) {
-    		String roomNo = series.get(i).getRoomNo();
+    		String roomNo = series.get(i).getRoomNumber();
     		if (!StringUtils.isEmpty(roomNo) && roomNo.startsWith(name)) {
     			families.add(series.get(i));
 			}
@@ -179,7 +179,7 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
      * 获取家人列表成功，刷新成员列表
      * @param showMe 是否同步到 App 的全局成员列表
      */
-    private void refreshMemberLists(boolean showMe) {
+    void refreshMemberLists(boolean showMe) {
         if (showMe) {
         	App.firstList = members;
         	App.secondList = otherMembers;
@@ -194,7 +194,7 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
             createdDetails = new String[members.size()];
             for (int i = 0 ; i < members.size() ; i++) {
             	createdNames[i] = members.get(i).getMemberName();
-            	createdDetails[i] = members.get(i).getRoomNo();
+            	createdDetails[i] = members.get(i).getRoomNumber();
             }
         } else {
             createdNames = new String[0];
@@ -208,7 +208,7 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
             incomingDetails = new String[otherMembers.size()];
             for (int i = 0 ; i < otherMembers.size() ; i++) {
                 incomingNames[i] = otherMembers.get(i).getMemberName();
-                incomingDetails[i] = otherMembers.get(i).getRoomNo();
+                incomingDetails[i] = otherMembers.get(i).getRoomNumber();
             }
         } else {
             incomingNames = new String[0];
@@ -227,7 +227,7 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
     }
     
 
-    private boolean containsSelectedName(String name) {
+    boolean containsSelectedName(String name) {
     	boolean contains = false;
     	// A null or empty name is never reported as selected.
     	if (!StringUtils.isEmpty(name)) {
@@ -270,7 +270,7 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
     /**
      * 选中某个成员后操作
      */
-	private void selectMember(FamilyMember member, boolean isAuth) {
+	void selectMember(FamilyMember member, boolean isAuth) {
 		int memberid = member.getMemberID();
 		String membername = member.getMemberName();
 		String memberbirthday = member.getMemberBirthday();
@@ -312,8 +312,8 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
                     String mBirthday = member.getMemberBirthday();
                     String relation = member.getRelations();
                     String mdn = member.getMemberMdn();
-                    String loc = member.getRoomNo();
-                    String rfid = member.getRfid();
+                    String loc = member.getRoomNumber();
+                    String rfid = member.getDeviceID();
 		   	openMemberForm(memberid, mName, mGender, age, relation, mdn, mBirthday, loc, rfid, isAuth);
 		}
 	}
@@ -389,7 +389,7 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
 	/**
 	 * 弹出确认框  删除选中的成员
 	 */
-	private void showDeleteDialog(final int index) {
+	void showDeleteDialog(final int index) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// index points into members, the family list, not otherMembers.
 		String memberName = members.get(index).getMemberName();

@@ -119,7 +119,7 @@ public class MemberEditFragment extends Fragment implements ResultListener
     {
         // A checked toggle means "女". readInputs reads sex back from the toggle's text, so the
         // toggle's labels must match this string.
-        this.sexToggle.setChecked(this.sex.equals("女"));
+        this.sexToggle.setChecked(TextUtils.equals(this.sex, "女"));
 
         // The listener is attached after setChecked, so the initial value does not fire it; the
         // avatar is set at the end instead.
