@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.jalnenia.healthbutler.R;
 
 /**
- * Keeps statusIcon in step with the switch: status_on when checked, status_off otherwise.
+ * Keeps the avatar in step with the switch: status_on when checked, status_off otherwise.
  */
 class CodeMemberCheckedListener implements CompoundButton.OnCheckedChangeListener {
     CodeMemberCheckedListener(final CodeMemberManagerActivity activity) {
@@ -17,9 +17,9 @@ class CodeMemberCheckedListener implements CompoundButton.OnCheckedChangeListene
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            this.activity.statusIcon.setBackgroundResource(R.drawable.status_on);
+            this.activity.avatarImage.setBackgroundResource(R.drawable.status_on);
         } else {
-            this.activity.statusIcon.setBackgroundResource(R.drawable.status_off);
+            this.activity.avatarImage.setBackgroundResource(R.drawable.status_off);
         }
     }
 }

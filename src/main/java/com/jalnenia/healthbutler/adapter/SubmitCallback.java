@@ -19,6 +19,6 @@ class SubmitCallback implements ResultListener
          */
         public void onPostExecute(TBase responseBase)
         {
-            owner.owner.owner.listener.refresh();
+            owner.owner.owner.opener.open();
         }
 }
