@@ -52,7 +52,7 @@ public class WeChatActivity extends BaseActivity implements
 
 	FollowAdapter adapter;
 
-	private RelativeLayout helpLayer;
+	RelativeLayout helpLayer;
 
 	private ImageView helpCloseView;
 

@@ -28,7 +28,7 @@ class WeChatListCallback implements ResultListener {
 			activity.hintView.setVisibility(View.VISIBLE);
 		}
 		
-		activity.adapter.setData(activity.memberList);
+		activity.adapter.setItems(activity.memberList);
 		activity.adapter.notifyDataSetChanged();
 	}
 }

@@ -2,6 +2,7 @@ package com.jalnenia.healthbutler.adapter;
 
 import android.content.DialogInterface;
 
+import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.ThriftRequestTask;
 import com.jalnenia.wechat.FamilyWeChat;
 import com.jalnenia.wechat.WeChatCancelRequest;
@@ -20,8 +21,9 @@ class RemoveFollowConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		WeChatCancelRequest request = new WeChatCancelRequest();
-		// The account is identified by the id of the item captured when the row was bound.
-		request.setAccountID(item.getId());
+		// The follower is the item captured when the row was bound; the account is the user's own.
+		request.setAccountID(PrefsUtils.getInt(parent.adapter.context, "userInfo", "accountID", -1));
+		request.setWechatID(item.getId());
 		
 		// Uses the adapter's context and shows a waiting message while the request runs.
 		ThriftRequestTask task = new ThriftRequestTask(parent.adapter.context, new RemoveFollowCallback(this), "操作中，请稍等…",true);
