@@ -242,7 +242,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 		if(isMemberAuthorize){
 		String mID = extractMid(obj.getText());
 		String personOne = StringCipher.decrypt(mID); 
-		// Only an all-digit string passes; an empty result skips the request, and digits beyond
+		// Only an all-digit string passes; anything else is refused and scanning goes on; digits beyond
 		// int range make Integer.valueOf throw.
 		String patternString = "^[0-9]*$";
 		String resultString = findMatch(personOne, patternString);
