@@ -100,15 +100,9 @@ public class AddbingliActivity extends BaseActivity implements
 		medicalRecord.setAccountId(accountId);
 		medicalRecord.setMemberId(memberId);
 
-		// Joins the URLs with a trailing comma, e.g. ["a","b"] becomes "a,b,". With no pictures an
-		// empty string is still added as one path.
-		StringBuilder builder = new StringBuilder();
-		if (picUrls != null && picUrls.size() > 0) {
-			for (String url : picUrls) {
-				builder.append(url + ",");
-			}
-		}
-		medicalRecord.addToPicPath(builder.toString());
+		// One path per element, as the record list, the grid and the enlarge screen read them; an
+		// empty list when there is no picture.
+		medicalRecord.setPicPath(new ArrayList<String>(picUrls));
 
 		medicalRecord.setHospital(hospital);
 		medicalRecord.setRecordTime(recordDate);

@@ -15,17 +15,17 @@ class BinglirecordDeleteClickListener implements DialogInterface.OnClickListener
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // The bounds check skips positions past the end of the list.
-        if (this.position < outer.activity.photoAdapter.images.size()) {
-            outer.activity.photoAdapter.images.remove(this.position);
-            outer.activity.photoAdapter.notifyDataSetChanged();
+        if (this.position < outer.activity.picAdapter.imagePaths.size()) {
+            outer.activity.picAdapter.imagePaths.remove(this.position);
+            outer.activity.picAdapter.notifyDataSetChanged();
         }
 
-        // photoPaths is trimmed only outside edit mode. In edit mode it can differ in length from
-        // the adapter images afterwards.
-        if ((!outer.activity.editMode) && (this.position < outer.activity.photoPaths.size())) {
-            outer.activity.photoPaths.remove(this.position);
+        // picUrls is a list of its own in both modes, so it loses the same picture: it is what
+        // the record saves.
+        if (this.position < outer.activity.picUrls.size()) {
+            outer.activity.picUrls.remove(this.position);
         }
         // The counter shows images out of 20, e.g. "3/20".
-        outer.activity.photoCountText.setText(new StringBuilder(String.valueOf(outer.activity.photoAdapter.images.size())).append("/20").toString());
+        outer.activity.countView.setText(new StringBuilder(String.valueOf(outer.activity.picAdapter.imagePaths.size())).append("/20").toString());
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.ToastUtil;

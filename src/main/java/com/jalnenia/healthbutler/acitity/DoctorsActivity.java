@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.adapter.DoctorListAdapter;
 import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.base.BaseActivity;
 import com.jalnenia.healthbutler.helper.RequestTask;
@@ -49,12 +51,13 @@ public class DoctorsActivity extends BaseActivity {
     }
 
     /**
-     * Expects a non-null list. The only case handled here is an empty one, which shows a toast.
+     * Expects a non-null list. An empty one also shows a toast.
      */
     final void showDoctors(List<Doctor> doctors) {
 	if (doctors.size() <= 0) {
 	    ToastUtil.show(this, "暂无医生信息", Toast.LENGTH_SHORT);
 	}
+	doctorList.setAdapter(new DoctorListAdapter(this, doctors));
     }
 
     @Override
