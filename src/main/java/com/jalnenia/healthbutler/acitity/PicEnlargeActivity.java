@@ -61,6 +61,10 @@ public class PicEnlargeActivity extends Activity {
         imageBounds = imageView.getDrawable().getBounds();
         touchCenter.x = imageView.getDrawable().getBounds().centerX();
     	touchCenter.y = imageView.getDrawable().getBounds().centerY();
+        // The picture's center where it is shown, so that a zoom keeps it in place.
+        float[] center = { touchCenter.x, touchCenter.y };
+        imageMatrix.mapPoints(center);
+        touchCenter.set(center[0], center[1]);
     }
 
 	/* 缩小图片以适应屏幕大小 居中显示 计算中心位置 */

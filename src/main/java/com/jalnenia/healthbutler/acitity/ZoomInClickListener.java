@@ -22,10 +22,9 @@ class ZoomInClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
+		// Scales the picture as it is shown now; fitting it again here would post a second fit
+		// onto the fitted matrix and throw the picture off the screen.
 		activity.imageMatrix.set(activity.imageView.getImageMatrix());
-		if (activity.bitmap != null) {
-			activity.fitBitmapToScreen(activity.bitmap);
-		}
 		activity.updateImageCenter();
 		activity.imageMatrix.postScale(1.3F, 1.3F, activity.touchCenter.x, activity.touchCenter.y);
 		activity.imageView.setImageMatrix(activity.imageMatrix);
