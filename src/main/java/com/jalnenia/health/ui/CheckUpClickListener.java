@@ -22,7 +22,7 @@ class CheckUpClickListener implements View.OnClickListener {
 		// Without a "fromtype" extra the wave data is taken as already in App, and the listener is
 		// notified at once.
 		if(StringUtils.isEmpty(fragment.intent.getStringExtra("fromtype"))) {
-			fragment.listener.onWaveDataReady();
+			fragment.listener.onFinished();
 			return;
 		}
 		
@@ -30,7 +30,7 @@ class CheckUpClickListener implements View.OnClickListener {
 		
 		// An id of 0 uses the checkup already held in App.userRequest; any other id is fetched.
 		if(checkUPID == 0) {
-			ElectrocardioWave electrocardioWave = App.userRequest.getCheckup().getElectrocardioWave();
+			ElectrocardioWave electrocardioWave = App.userRequest.getElectrocardio().getElectrocardioWave();
 			
 			// Null lists become empty ones so the charts always get a list. Oxygen goes to
 			// waveDataD, breathing to waveDataC.
@@ -39,7 +39,7 @@ class CheckUpClickListener implements View.OnClickListener {
 			App.waveDataD = electrocardioWave.getOxygenWave() != null ?  (ArrayList<Integer>)electrocardioWave.getOxygenWave() : new ArrayList<Integer>();
 			App.waveDataC = electrocardioWave.getBreatheWare() != null ?  (ArrayList<Integer>)electrocardioWave.getBreatheWare() : new ArrayList<Integer>();
 			
-			fragment.listener.onWaveDataReady();				
+			fragment.listener.onFinished();				
 		} else {
 			ElectrocardioQueryRequest request = new ElectrocardioQueryRequest();
 			

@@ -33,6 +33,6 @@ class CheckUpLoadCallback implements ResultListener {
 		App.waveDataD = electrocardioWave.getOxygenWave() != null ?  (ArrayList<Integer>)electrocardioWave.getOxygenWave() : new ArrayList<Integer>();
 		App.waveDataC = electrocardioWave.getBreatheWare() != null ?  (ArrayList<Integer>)electrocardioWave.getBreatheWare() : new ArrayList<Integer>();
 		
-		checkUpClick.fragment.listener.onWaveDataReady();
+		checkUpClick.fragment.listener.onFinished();
 	}
 }

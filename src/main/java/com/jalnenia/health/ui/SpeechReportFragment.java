@@ -27,7 +27,7 @@ import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.StringUtils;
 import com.jalnenia.healthbutler.view.MyTextView;
 import com.jalnenia.healthbutler.view.VoiceImageView;
-import com.ixderia.healthbutler.R;
+import com.jalnenia.healthbutler.R;
 import dsfx.bd.callback.CompletionListener;
 
 import java.text.DecimalFormat;
@@ -332,15 +332,15 @@ public class SpeechReportFragment extends Fragment implements MyTextViewCallback
          bloodPressureLayout = (RelativeLayout)rootView.findViewById(R.id.switch_item_blood_pressure);
          bloodPressureLayout.setOnClickListener(new BloodPressureHistoryClickListener(this));
          sugarLayout = (RelativeLayout)rootView.findViewById(R.id.switch_item_sugar);
-         sugarLayout.setOnClickListener(new CheckUpClickListener(this));
+         sugarLayout.setOnClickListener(new XueTangOpenListener(this));
          fatLayout = (RelativeLayout)rootView.findViewById(R.id.switch_item_blood_fat);
          heartLayout = (RelativeLayout)rootView.findViewById(R.id.item_switch_heart);
          bmiLayout = (RelativeLayout)rootView.findViewById(R.id.item_switch_bmi);
          breathLayout = (RelativeLayout)rootView.findViewById(R.id.item_switch_breath);
-         fatLayout.setOnClickListener(new ZheXianOpenListener(this));
-         heartLayout.setOnClickListener(new XueTangOpenListener(this));
-         bmiLayout.setOnClickListener(new XueZhiOpenListener(this));
-         breathLayout.setOnClickListener(new TiZhongOpenListener(this));	   
+         fatLayout.setOnClickListener(new XueZhiOpenListener(this));
+         heartLayout.setOnClickListener(new ZheXianOpenListener(this));
+         bmiLayout.setOnClickListener(new TiZhongOpenListener(this));
+         breathLayout.setOnClickListener(new CheckUpClickListener(this));	   
   }
   
   @Override

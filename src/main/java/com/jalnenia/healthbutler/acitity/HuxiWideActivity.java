@@ -4,6 +4,7 @@ import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
+import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.app.App;
 import app.chart.fragment.DisplayRangeWaveFragment;
 

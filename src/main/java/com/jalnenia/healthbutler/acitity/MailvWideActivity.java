@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentActivity;
 import app.chart.fragment.DisplayRangeWaveFragment;
 
 import com.jalnenia.healthbutler.app.App;
-import com.ixderia.healthbutler.R;
+import com.jalnenia.healthbutler.R;
 
 public class MailvWideActivity extends FragmentActivity{
 

@@ -74,9 +74,9 @@ public class TestRecordsActivity extends BaseActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Set here and cleared in onDestroy, so App.currentActivity points at this screen only
+		// Set here and cleared in onDestroy, so App.recordsActivity points at this screen only
 		// while it exists.
-		App.currentActivity = this;
+		App.recordsActivity = this;
 		LayoutInflater.from(this).inflate(R.layout.resource_activity,
 				contentLayout);
 
@@ -114,7 +114,7 @@ public class TestRecordsActivity extends BaseActivity implements
 		}
 	}
 
-	private void openRecordDetail(final int position) {
+	void openRecordDetail(final int position) {
 		// A position equal to the record count falls past the last record, so nothing opens.
 		if (position == adapter.records.size()) {
 			return;
@@ -250,7 +250,7 @@ public class TestRecordsActivity extends BaseActivity implements
 		loadRecords(false);
 	}
 
-	private void loadMoreRecords(boolean showProgress) {
+	void loadMoreRecords(boolean showProgress) {
 
 		PageInfo pageInfo = new PageInfo();
 		pageInfo.setPageSize(30);
@@ -387,7 +387,7 @@ public class TestRecordsActivity extends BaseActivity implements
 
 	@Override
 	protected void onDestroy() {
-		App.currentActivity = null;
+		App.recordsActivity = null;
 		super.onDestroy();
 	}
 

@@ -34,10 +34,10 @@ class TestRecordsFetchCallback implements ResultListener {
 		if (list != null && list.size() > 0) {
 			// Fetched records go to the head of the list; pageIndex then becomes the whole list
 			// size, e.g. 10 existing plus 5 fetched gives 15.
-			activity.adapter.items.addAll(0, list);
+			activity.adapter.records.addAll(0, list);
 			activity.adapter.notifyDataSetChanged();
 			activity.totalCount = list.size();
-			activity.pageIndex = (int) activity.adapter.items.size();
+			activity.pageIndex = (int) activity.adapter.records.size();
 			// Fetched records are handed to an upload task only when syncRemote is set.
 			if (syncRemote) {
 				UploadTask task = new UploadTask(activity, list, new TestRecordsSyncCallback(this));

@@ -21,7 +21,7 @@ class TestRecordsLoadCallback implements RecordLoadListener {
 		// to loadMoreRecords(true).
 		if (model != null && model.size() > 0) {
 			List<CheckUPModel> data = VitalsDao.toReports(model);
-			activity.adapter.items.addAll(0, data);
+			activity.adapter.records.addAll(0, data);
 			activity.adapter.notifyDataSetChanged();
 			activity.stopListRefresh();
 		} else {

@@ -34,13 +34,13 @@ class TestRecordsMoreCallback implements ResultListener {
 		if (list != null && list.size() > 0) {
 			// Inserts before the last item so that item stays at the tail; the list must already
 			// hold at least one item, or the index is -1 and addAll throws.
-			activity.adapter.items.addAll(activity.adapter.items.size() - 1,
+			activity.adapter.records.addAll(activity.adapter.records.size() - 1,
 					list);
 			activity.adapter.notifyDataSetChanged();
 			activity.totalCount = list.size();
 			// pageIndex becomes the full list size after insertion, e.g. 8 items plus 4 fetched
 			// gives 12.
-			activity.pageIndex = (int) activity.adapter.items.size();
+			activity.pageIndex = (int) activity.adapter.records.size();
 			if (syncRemote) {
 				UploadTask task = new UploadTask(activity, list,
 						new TestRecordsMoreSyncCallback(this));

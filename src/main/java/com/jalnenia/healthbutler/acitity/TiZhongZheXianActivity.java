@@ -262,8 +262,7 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 
 	@Override
 	public String getTitleText() {
-		// App.userRequest must be set before this screen opens, or this throws a
-		// NullPointerException.
+		// The record opened last (App.userRequest) tells the sample (id -1) apart.
 		return App.userRequest.getCheckUPID() == -1 ? "其他趋势（示例）" : "其他趋势";
 	}
 

@@ -63,9 +63,9 @@ public class XueTangActivity extends ShareBaseActivity {
 
     @Override
     public String getTitleText() {
-        // An account id of -1 selects the example-data title. The other activities in this package
+        // The sample record (id -1) selects the example-data title. The other activities in this package
         // use the same check.
-        if (App.userRequest.getAccountId() == -1) {
+        if (App.userRequest.getCheckUPID() == -1) {
             return "血糖趋势（示例）";
         } else {
             return "血   糖";

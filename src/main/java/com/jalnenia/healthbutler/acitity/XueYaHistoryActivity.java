@@ -70,7 +70,7 @@ public class XueYaHistoryActivity extends ShareBaseActivity implements ResultLis
 
     @Override
     public String getTitleText() {
-        if (App.userRequest.getAccountId() == -1) {
+        if (App.userRequest.getCheckUPID() == -1) {
             return "血压趋势（示例）";
         } else {
             return "血压趋势";
@@ -150,10 +150,10 @@ public class XueYaHistoryActivity extends ShareBaseActivity implements ResultLis
         recordCount = records.size();
         listSize = tempList.size();
 
-        // In example mode (account id -1) an empty result gets one made-up reading stamped with
+        // In example mode (sample record, id -1) an empty result gets one made-up reading stamped with
         // the current time, so the chart has a point to draw.
         if (recordCount <= 0) {
-            if (App.userRequest.getAccountId() == -1) {
+            if (App.userRequest.getCheckUPID() == -1) {
                 Pressure pressure = new Pressure();
                 pressure.setMeanArterialPressure("113");
                 pressure.setDiastolicPressure("80");

@@ -77,7 +77,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
 
     @Override
     public String getTitleText() {
-        if (App.userRequest.getAccountId() == -1) {
+        if (App.userRequest.getCheckUPID() == -1) {
             return "血脂趋势（示例）";
         } else {
 
@@ -290,7 +290,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
         // In example mode an empty result gets one made-up record with total cholesterol "1.00"
         // and the current time. Its triglyceride is left unset.
         if ((records == null | records.size() <= 0)
-                && App.userRequest.getAccountId() == -1) {//示例数据
+                && App.userRequest.getCheckUPID() == -1) {//示例数据
             records = new ArrayList<BloodLipit>();
             BloodLipit bloodLipit = new BloodLipit();
             Date date = new Date();

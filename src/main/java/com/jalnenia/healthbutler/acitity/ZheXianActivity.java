@@ -350,8 +350,8 @@ public class ZheXianActivity extends ShareBaseActivity implements ResultListener
 
 		@Override
 		public String getTitleText() {
-			// User id -1 marks sample mode, which adds "（示例）" to the title.
-			return App.userRequest.getUserId()==-1?"心肺趋势（示例）":"心肺趋势";
+			// The sample record (id -1) marks sample mode, which adds "（示例）" to the title.
+			return App.userRequest.getCheckUPID()==-1?"心肺趋势（示例）":"心肺趋势";
 		}
 
 		@Override
@@ -372,7 +372,7 @@ public class ZheXianActivity extends ShareBaseActivity implements ResultListener
 			SimpleDateFormat sdf =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String time = sdf.format(nowTime);
 			ChartQueryResponse response = (ChartQueryResponse) result;
-			if((null != response.getHeartRateList())&(response.getHeartRateList().size() > 0) || (App.userRequest.getUserId()==-1)) {
+			if((null != response.getHeartRateList())&(response.getHeartRateList().size() > 0) || (App.userRequest.getCheckUPID()==-1)) {
 				if((null == response.getHeartRateList())||(response.getHeartRateList().size() == 0)){
 					HeartRateRecord record =  new HeartRateRecord();
 					record.setHeartRate("75");
@@ -381,23 +381,23 @@ public class ZheXianActivity extends ShareBaseActivity implements ResultListener
 				}
 			}
 			
-			if((null != response.getBreathList())&(response.getBreathList().size() > 0) || (App.userRequest.getUserId()==-1)) {
-				if((null == response.getBreathList())||(response.getBreathList().size() == 0)){
+			if((null != response.getBreatheList())&(response.getBreatheList().size() > 0) || (App.userRequest.getCheckUPID()==-1)) {
+				if((null == response.getBreatheList())||(response.getBreatheList().size() == 0)){
 					BreatheRateObject record = new BreatheRateObject();
 					record.setBreathRate("18");
 					record.setBreathCreateTime(time);
-					response.getBreathList().add(record);
+					response.getBreatheList().add(record);
 				}
 			}
 			// Records are appended to the activity's lists, not swapped in.
 			heartRateRecords.addAll(response.getHeartRateList());
-			breathRecords.addAll(response.getBreathList());
+			breathRecords.addAll(response.getBreatheList());
 			showHeartRateChart();
 			showBreathChart();
 			
 			// The heart and breath charts are already built at this point. Pulse and blood oxygen
 			// both read the one vitalRecords list.
-			if((null != response.getOxygenList())&(response.getOxygenList().size() > 0) || (App.userRequest.getUserId()==-1)) {
+			if((null != response.getOxygenList())&(response.getOxygenList().size() > 0) || (App.userRequest.getCheckUPID()==-1)) {
 				if((null == response.getOxygenList())||(response.getOxygenList().size() == 0)){
 					Oxygen record = new Oxygen();
 					record.setOxygenSaturation("98");

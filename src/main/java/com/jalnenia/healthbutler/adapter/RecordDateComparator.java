@@ -22,9 +22,11 @@ class RecordDateComparator implements Comparator
 	public int compareByDate(CheckUPModel first, CheckUPModel second) {
 		Date firstDate = DateUtils2.parseDateTime(first.createTime);
 		Date secondDate = DateUtils2.parseDateTime(second.createTime);
-		// Returns -1 only when first is strictly later, which places that record ahead.
-		if ((firstDate.before(secondDate))
-				|| (firstDate.equals(secondDate)))
+		// Returns -1 only when first is strictly later, which places that record ahead; equal
+		// times compare as 0.
+		if (firstDate.equals(secondDate))
+			return 0;
+		if (firstDate.before(secondDate))
 			return 1;
 		else
 			return -1;

@@ -175,16 +175,16 @@ public class RecordSummaryAdapter extends BaseAdapter {
 		if (record.getCheckUPID() == -1) {
 			holder.titleView.setText("示例数据");
 		}
-		String bloodPressureS = record.getPressure().getSystolic();
-		String bloodPressureD = record.getPressure().getDiastolic();
-		String bloodGlucose = record.getBloodGlucose().getValue();
+		String bloodPressureS = record.getPressure().getSystolicPressure();
+		String bloodPressureD = record.getPressure().getDiastolicPressure();
+		String bloodGlucose = record.getBloodGlucose().getCurrentBloodGlucose();
 		String pulse = record.getOxygen().getPulseRate();
-		String bloodOxygen = record.getOxygen().getSaturation();
+		String bloodOxygen = record.getOxygen().getOxygenSaturation();
 		String cholesterol = "";
 		String triglyceride = "";
-		if (record.getBloodLipid() != null) {
-			cholesterol = record.getBloodLipid().getCholesterol();
-			triglyceride = record.getBloodLipid().getTriglyceride();
+		if (record.getBloodLipit() != null) {
+			cholesterol = record.getBloodLipit().getTotalCholesterol();
+			triglyceride = record.getBloodLipit().getTriglyceride();
 		}
 		String temperature = record.getTemperature();
 		String weight = record.getWeight();
@@ -201,7 +201,7 @@ public class RecordSummaryAdapter extends BaseAdapter {
 		fillFirstEmpty(holder, "血糖", bloodGlucose);
 		fillFirstEmpty(holder, "脉率", pulse);
 		fillFirstEmpty(holder, "血氧", bloodOxygen);
-		if (record.getBloodLipid() != null) {
+		if (record.getBloodLipit() != null) {
 			fillFirstEmpty(holder, "胆固醇", cholesterol);
 			fillFirstEmpty(holder, "甘油三酯", triglyceride);
 		}

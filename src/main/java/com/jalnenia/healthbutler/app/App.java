@@ -81,7 +81,7 @@ public class App extends Application
   public static Context appContext;
   public static String pendingMessage = "";
   public static HuanxinHelper hxHelper = new HuanxinHelper();
-  public static CheckUPModel userRequest;
+  public static CheckUPModel userRequest = new CheckUPModel();
   public static RecordsOpener recordsOpener = new TestRecordsOpener();
   public static TestRecordsActivity recordsActivity;
   public static String ezvizAppKey = "YOUR_EZVIZ_APP_KEY";

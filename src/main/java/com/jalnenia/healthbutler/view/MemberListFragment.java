@@ -36,7 +36,7 @@ public class MemberListFragment extends Fragment implements ResultListener
     private int memberId;
     private String keyword;
 
-    public void loadMembers(String yearmonth)
+    public void loadData(String yearmonth)
     {
         // Fetches only when a yearmonth is given or nothing is loaded yet; an empty yearmonth with
         // loaded data is a no-op.
@@ -83,9 +83,9 @@ public class MemberListFragment extends Fragment implements ResultListener
     public void onPostExecute(TBase result)
     {
         ChartQueryResponse response = (ChartQueryResponse)result;
-        // With status -1 and a non-empty list, the first record's blood time is overwritten with
+        // For the sample record (id -1) with a non-empty list, the first record's blood time is overwritten with
         // "5.0" before display.
-        if ((App.userRequest.getStatus() == -1) &&
+        if ((App.userRequest.getCheckUPID() == -1) &&
                 (response.getAllGlucoseList() != null) && (response.getAllGlucoseList().size() > 0)) {
             response.getAllGlucoseList().get(0).setBloodTime("5.0");
         }

@@ -5,11 +5,11 @@ import android.widget.DatePicker;
 
 import com.jalnenia.healthbutler.view.OnDateSetCallback;
 
-class XueZhiDatePickedListener implements OnDateSetCallback {
+class DatePickedListenerXueZhi implements OnDateSetCallback {
 
     final XueZhiActivity outer;
 
-    XueZhiDatePickedListener(XueZhiActivity paramXueZhiActivity) {
+    DatePickedListenerXueZhi(XueZhiActivity paramXueZhiActivity) {
         this.outer = paramXueZhiActivity;
     }
 

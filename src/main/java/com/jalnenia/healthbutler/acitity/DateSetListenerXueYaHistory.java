@@ -11,19 +11,18 @@ import com.jalnenia.healthbutler.view.OnDateSetCallback;
  * 日期选择
  * 
  */
-class XueYaHistoryDateSetListener implements OnDateSetCallback {
+class DateSetListenerXueYaHistory implements OnDateSetCallback {
 
 	final XueYaHistoryActivity activity;
 	
-	XueYaHistoryDateSetListener(XueYaHistoryActivity activity) {
+	DateSetListenerXueYaHistory(XueYaHistoryActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-		// tvYear receives the month label and tvMonth receives the year label.
-		activity.tvYear.setText((monthOfYear + 1) + "月");
-		activity.tvMonth.setText(year + "年");
+		activity.tvMonth.setText((monthOfYear + 1) + "月");
+		activity.tvYear.setText(year + "年");
 		// The zero-based month is made one-based and padded, e.g. index 0 gives "01".
 		String stringMonth = String.valueOf((monthOfYear + 1));
 		if (stringMonth.length() == 1) {

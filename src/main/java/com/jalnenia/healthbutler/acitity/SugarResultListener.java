@@ -16,20 +16,20 @@ import org.apache.thrift.TBase;
  * Receives the chart query reply with blood lipid records, appends them to recordsB and redraws
  * the chart.
  */
-class XueZhiLoadCallback implements ResultListener {
+class SugarResultListener implements ResultListener {
 
     final XueZhiActivity outer;
 
-    XueZhiLoadCallback(XueZhiActivity paramXueZhiActivity) {
+    SugarResultListener(XueZhiActivity paramXueZhiActivity) {
         this.outer = paramXueZhiActivity;
     }
 
     @Override
     public void onPostExecute(TBase result) {
         List<BloodLipit> localList = ((ChartQueryResponse) result).getBloodLipitList();
-        // When no records come back and the user id is -1, one entry stamped now with triglyceride
+        // When no records come back for the sample record (id -1), one entry stamped now with triglyceride
         // "3.00" is shown instead.
-        if (((localList == null) || (localList.size() <= 0)) && (App.userRequest.getUserId() == -1)) {
+        if (((localList == null) || (localList.size() <= 0)) && (App.userRequest.getCheckUPID() == -1)) {
             localList = new ArrayList<>();
             BloodLipit localBloodLipit = new BloodLipit();
             Date now = new Date();

@@ -10,11 +10,11 @@ import com.jalnenia.healthbutler.view.OnDateSetCallback;
 /**
  * 日期选择对话框事件
  */
-class XueTangDateSetListener implements OnDateSetCallback {
+class DateSetListenerXueTang implements OnDateSetCallback {
 
     final XueTangActivity activity;
 
-    XueTangDateSetListener(XueTangActivity activity) {
+    DateSetListenerXueTang(XueTangActivity activity) {
         this.activity = activity;
     }
 
@@ -36,10 +36,10 @@ class XueTangDateSetListener implements OnDateSetCallback {
         } else {
             // The year-month key is stored and then passed to both the trend and history
             // fragments.
-            activity.unusedKey = (new StringBuilder(yearStr)).append("-")
+            activity.dateFilter = (new StringBuilder(yearStr)).append("-")
                     .append(monthStr).toString().trim();
-            activity.trendFragment.loadData(activity.unusedKey);
-            activity.historyFragment.loadData(activity.unusedKey);
+            activity.trendFragment.loadData(activity.dateFilter);
+            activity.historyFragment.loadData(activity.dateFilter);
         }
     }
 }
