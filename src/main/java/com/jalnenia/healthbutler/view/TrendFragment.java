@@ -1,13 +1,12 @@
 package com.jalnenia.healthbutler.view;
 
-import android.graphics.Color;
+import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.ResultListener;
@@ -18,27 +17,25 @@ import com.jalnenia.model.PageInfo;
 import com.jalnenia.rpc.model.ChartQueryRequest;
 import com.jalnenia.rpc.model.ChartQueryResponse;
 
-import org.achartengine.ChartFactory;
-import org.achartengine.chart.PointStyle;
-import org.achartengine.model.XYMultipleSeriesDataset;
-import org.achartengine.model.XYSeries;
-import org.achartengine.renderer.XYMultipleSeriesRenderer;
-import org.apache.thrift.TBase;
+import app.chart.fragment.HistoryChartFragment;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
-import app.chart.util.ChartHelper;
+import org.apache.thrift.TBase;
 
 /**
- * 血糖趋势：凌晨、餐前、餐后、睡前四张折线图，数据为图表类型 "G" 的查询结果
+ * Glucose trend page: one chart per meal period (before dawn, before a meal, after a meal, before
+ * sleep), drawn from one chart query of the stored account and member.
  */
 public class TrendFragment extends Fragment implements ResultListener {
-	private static final int[] COLORS = { Color.rgb(0x3F, 0x51, 0xB5),
-			Color.rgb(0x2B, 0xA2, 0x45), Color.rgb(0xF5, 0x7C, 0x00),
-			Color.rgb(0x8E, 0x24, 0xAA) };
-	private static final String[] TITLES = { "凌晨血糖", "餐前血糖", "餐后血糖", "睡前血糖" };
+	private static final int[] CHARTS = { R.id.xuetangqushi_tu1, R.id.xuetangqushi_tu2,
+			R.id.xuetangqushi_tu3, R.id.xuetangqushi_tu4 };
+	private static final String[] TITLES = { "凌晨血糖趋势", "餐前血糖趋势", "餐后血糖趋势", "睡前血糖趋势" };
 
-	private final LinearLayout[] chartLayouts = new LinearLayout[4];
 	private int accountId;
 	private int memberId;
 
@@ -50,19 +47,18 @@ public class TrendFragment extends Fragment implements ResultListener {
 	}
 
 	@Override
-	public View onCreateView(LayoutInflater inflater, ViewGroup container,
-			Bundle savedInstanceState) {
-		View layout = inflater.inflate(R.layout.fragment_trend, container, false);
-		chartLayouts[0] = (LinearLayout) layout.findViewById(R.id.trend_morning);
-		chartLayouts[1] = (LinearLayout) layout.findViewById(R.id.trend_before_meal);
-		chartLayouts[2] = (LinearLayout) layout.findViewById(R.id.trend_after_meal);
-		chartLayouts[3] = (LinearLayout) layout.findViewById(R.id.trend_before_sleep);
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		return inflater.inflate(R.layout.xuetangqushi, container, false);
+	}
+
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		loadData(null);
-		return layout;
 	}
 
 	/**
-	 * @param yearmonth "yyyy-MM"；为空时取最近 30 条
+	 * Without a year-month, the latest 30 records are asked for, as on the other trend screens.
 	 */
 	public void loadData(String yearmonth) {
 		ChartQueryRequest request = new ChartQueryRequest();
@@ -76,59 +72,69 @@ public class TrendFragment extends Fragment implements ResultListener {
 			request.setPageInfo(pageInfo);
 		}
 		request.setChartType("G");
-		new CheckupTask(getActivity(), this, "正在加载，请稍后……", true, false)
-				.executeTask(request);
+		new CheckupTask(getActivity(), this, "正在加载，请稍后……", true, false).executeTask(request);
 	}
 
 	@Override
 	public void onPostExecute(TBase result) {
+		// The fragment may have left its activity while the query ran.
+		if (getActivity() == null) {
+			return;
+		}
 		ChartQueryResponse response = (ChartQueryResponse) result;
-		showChart(0, response.getMorningGlucoseList());
-		showChart(1, response.getBeforeMealGlucoseList());
-		showChart(2, response.getAfterMealGlucoseList());
-		showChart(3, response.getBeforeSleepGlucoseList());
+		List<List<BloodGlucose>> periods = new ArrayList<List<BloodGlucose>>();
+		periods.add(response.getMorningGlucoseList());
+		periods.add(response.getBeforeMealGlucoseList());
+		periods.add(response.getAfterMealGlucoseList());
+		periods.add(response.getBeforeSleepGlucoseList());
+
+		FragmentTransaction transaction = getActivity().getFragmentManager().beginTransaction();
+		for (int i = 0; i < CHARTS.length; i++) {
+			transaction.replace(CHARTS[i], buildChart(TITLES[i], periods.get(i)));
+		}
+		transaction.commit();
 	}
 
 	/**
-	 * 记录按时间从新到旧排列，图上从旧到新；x 轴标日期的"号"
+	 * Readings walk from last to first, as on the other trend screens; empty and zero readings
+	 * are left out. Each point is labelled with its day of the month, e.g. "7号".
 	 */
-	private void showChart(int index, List<BloodGlucose> records) {
-		LinearLayout chartLayout = chartLayouts[index];
-		if (chartLayout == null || getActivity() == null) {
-			return;
-		}
-		XYSeries series = new XYSeries(TITLES[index]);
-		XYMultipleSeriesRenderer renderer = ChartHelper.createSeriesRenderer(
-				COLORS[index], PointStyle.POINT, true);
-		double maxValue = 10;
+	static HistoryChartFragment buildChart(String title, List<BloodGlucose> records) {
+		ArrayList<String> labels = new ArrayList<String>();
+		ArrayList<Double> values = new ArrayList<Double>();
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 		if (records != null) {
-			int x = 0;
-			for (int i = records.size() - 1; i >= 0; i--) {
+			for (int i = records.size() - 1; i > -1; i--) {
 				BloodGlucose glucose = records.get(i);
-				double value;
-				try {
-					value = Double.parseDouble(glucose.getCurrentBloodGlucose());
-				} catch (RuntimeException e) {
+				String value = glucose.getCurrentBloodGlucose();
+				if (TextUtils.isEmpty(value) || Double.valueOf(value) == 0) {
 					continue;
 				}
-				x++;
-				series.add(x, value);
-				maxValue = Math.max(maxValue, value);
-				String time = glucose.getCreateTime();
-				if (time != null && time.length() >= 10) {
-					renderer.addXTextLabel(x, Integer.parseInt(time.substring(8, 10)) + "号");
+				Date date;
+				try {
+					date = format.parse(glucose.getCreateTime());
+				} catch (ParseException e) {
+					continue;
 				}
+				labels.add(date.getDate() + "号");
+				values.add(Double.valueOf(value));
 			}
 		}
-		ChartHelper.setupChart(renderer, TITLES[index], "日期", "mmol/L", 0,
-				Math.max(series.getItemCount() + 1, 7), 0, Math.ceil(maxValue) + 2);
-		renderer.setChartTitle(TITLES[index]);
-		renderer.setXLabels(0);
-		XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
-		dataset.addSeries(series);
-		chartLayout.removeAllViews();
-		chartLayout.addView(ChartFactory.getLineChartView(getActivity(), dataset, renderer),
-				new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-						LinearLayout.LayoutParams.MATCH_PARENT));
+
+		double[] array = new double[values.size()];
+		for (int i = 0; i < values.size(); i++) {
+			array[i] = values.get(i);
+		}
+
+		Bundle bundle = new Bundle();
+		bundle.putStringArrayList("xarray", labels);
+		bundle.putDoubleArray("values", array);
+		bundle.putString("title", title);
+		bundle.putString("xtitle", "日期");
+		bundle.putString("ytitle", "mmol/L");
+		bundle.putInt("ymax", 20);
+		HistoryChartFragment chart = new HistoryChartFragment();
+		chart.setArguments(bundle);
+		return chart;
 	}
 }
