@@ -12,6 +12,7 @@ import java.util.NavigableMap;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.thrift.TBase;
 
@@ -73,7 +74,7 @@ final class State {
 	final Data data;
 	final Map<Integer, Account> accounts = new LinkedHashMap<Integer, Account>();
 	/** The last SMS code sent to each phone. */
-	final Map<String, String> smsCodes = new HashMap<String, String>();
+	final Map<String, String> smsCodes = new ConcurrentHashMap<String, String>();
 	/** Phones whose SMS code was validated and not yet used for a password reset. */
 	final Set<String> provenPhones = new HashSet<String>();
 	final Map<Integer, FamilyMember> members = new LinkedHashMap<Integer, FamilyMember>();

@@ -1,0 +1,39 @@
+package com.jalnenia.healthbutler.testutil;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import standin.server.BackendServer;
+
+/**
+ * Test helper: starts the backend stand-in (stubs/src/main/java/standin/server) once, on a free
+ * loopback port, and points the JVM's HTTP proxy at it, so the app's fixed server URLs reach it.
+ */
+public final class Backend {
+
+	private static BackendServer server;
+
+	private Backend() {
+	}
+
+	/** Starts the stand-in if needed, sets the proxy properties and returns its port. */
+	public static synchronized int start() {
+		if (server == null) {
+			try {
+				server = BackendServer.start(0);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(server.port()));
+		System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]");
+		return server.port();
+	}
+
+	/** The SMS code the stand-in last sent to a phone (what the phone would show). */
+	public static String smsCode(String phone) {
+		start();
+		return server.smsCode(phone);
+	}
+}
