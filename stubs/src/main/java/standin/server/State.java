@@ -22,6 +22,7 @@ import com.jalnenia.model.Evaluate;
 import com.jalnenia.model.FamilyMember;
 import com.jalnenia.model.FeedBack;
 import com.jalnenia.model.MedicalRecord;
+import com.jalnenia.model.TimePage;
 import com.jalnenia.model.UserInfo;
 import com.jalnenia.model.WeChatInfo;
 import com.jalnenia.rpc.model.ScoreDetail;
@@ -198,7 +199,7 @@ final class State {
 	 * or below it for type "B" (before), at most pageSize of them. An id of 0 or none bounds
 	 * nothing.
 	 */
-	static <T> List<T> timePage(TreeMap<Integer, T> items, com.jalnenia.model.TimePage page) {
+	static <T> List<T> timePage(TreeMap<Integer, T> items, TimePage page) {
 		int id = 0;
 		int size = Integer.MAX_VALUE;
 		String type = "N";
