@@ -74,7 +74,7 @@ public class CheckupTask extends AsyncTask {
 		List<Integer> c = null,b = null,j = null;
 		String bs = null,cs = null,js = null ;
 		if(wave != null){
-			c = wave.getEcgOne();
+			c = wave.getEcg1();
 			b = wave.getBreatheWare();
 			j = wave.getOxygenWave();
 			bs = IdListUtils.joinIds(b);

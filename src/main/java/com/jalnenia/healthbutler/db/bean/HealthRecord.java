@@ -76,7 +76,7 @@ public class HealthRecord implements Serializable {
 			this.setHuxilv(checkUPModel.getElectrocardio().getRespiratoryRate());
 			ElectrocardioWave wave = checkUPModel.getElectrocardio().getElectrocardioWave();
 			if (wave != null) {
-				this.setElecs(IdListUtils.joinIds(wave.getEcgOne()));
+				this.setElecs(IdListUtils.joinIds(wave.getEcg1()));
 				this.setMailvs(IdListUtils.joinIds(wave.getOxygenWave()));
 				this.setHuxilvs(IdListUtils.joinIds(wave.getBreatheWare()));
 			}

@@ -78,7 +78,7 @@ public class UpLoadService extends Service {
 		List<Integer> breatheWave = IdListUtils.splitIds(br);
 		ElectrocardioRecord electrocardio = new ElectrocardioRecord();
 		ElectrocardioWave electrocardioWave = new ElectrocardioWave();
-		electrocardioWave.setEcgOne(ecg1);
+		electrocardioWave.setEcg1(ecg1);
 		electrocardioWave.setBreatheWare(breatheWave);
 		electrocardioWave.setOxygenWave(oxygenWave);
 		electrocardio.setElectrocardioWave(electrocardioWave);
