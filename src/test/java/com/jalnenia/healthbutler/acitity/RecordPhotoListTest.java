@@ -1,0 +1,98 @@
+package com.jalnenia.healthbutler.acitity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.jalnenia.healthbutler.R;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The record form's photo list: what the grid shows and what the record saves stay the same list
+ * as photos are added and removed, in both the add and the edit form.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RecordPhotoListTest {
+
+	private Application app;
+
+	@Before
+	public void setUp() {
+		app = RuntimeEnvironment.getApplication();
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
+		}
+	}
+
+	@Test
+	public void addFormAddsAndRemovesInBothLists() {
+		AddbingliActivity form = Robolectric.buildActivity(AddbingliActivity.class,
+				new Intent(app, AddbingliActivity.class).putExtra("isadd", true)).setup().get();
+		picked(form, "/upload/a.jpg");
+		picked(form, "/upload/b.jpg");
+		assertEquals("2/20", count(form));
+
+		longPress(form, 0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList("/upload/a.jpg", "/upload/b.jpg"), form.picUrls);
+
+		longPress(form, 0).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList("/upload/b.jpg"), form.picUrls);
+		assertEquals(Arrays.asList("/upload/b.jpg"), form.picAdapter.getImagePaths());
+		assertEquals("1/20", count(form));
+	}
+
+	@Test
+	public void editFormRemovesFromWhatItSaves() {
+		ArrayList<String> photos = new ArrayList<String>(Arrays.asList("/upload/a.jpg", "/upload/b.jpg", "/upload/c.jpg"));
+		AddbingliActivity form = Robolectric.buildActivity(AddbingliActivity.class,
+				new Intent(app, AddbingliActivity.class).putStringArrayListExtra("bingliPic", photos)).setup().get();
+		assertEquals("3/20", count(form));
+
+		longPress(form, 1).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		picked(form, "/upload/d.jpg");
+		assertEquals(Arrays.asList("/upload/a.jpg", "/upload/c.jpg", "/upload/d.jpg"), form.picUrls);
+		assertEquals(form.picUrls, form.picAdapter.getImagePaths());
+		assertEquals("3/20", count(form));
+	}
+
+	/** What the picture picker hands back after an upload. */
+	private static void picked(AddbingliActivity form, String url) {
+		Intent pick = new Intent(form, SelectPicActivity.class);
+		form.startActivityForResult(pick, 0);
+		shadowOf(form).receiveResult(pick, 1, new Intent().putExtra("picurl", url));
+	}
+
+	private static AlertDialog longPress(AddbingliActivity form, int position) {
+		GridView grid = (GridView) form.findViewById(R.id.picGrid);
+		grid.getOnItemLongClickListener().onItemLongClick(grid, null, position, position);
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	private static String count(AddbingliActivity form) {
+		return ((TextView) form.findViewById(R.id.count)).getText().toString();
+	}
+}
