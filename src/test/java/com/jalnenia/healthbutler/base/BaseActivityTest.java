@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.acitity.HelpActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,26 +20,15 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class BaseActivityTest {
 
-	public static class TitledScreen extends BaseActivity {
-		@Override
-		public int getTitleVisibility() {
-			return View.VISIBLE;
-		}
-
-		@Override
-		public int getTitleRes() {
-			return R.string.share;
-		}
-	}
-
 	@Test
 	public void screenOpensWithItsTitleBarAndGoesBack() {
-		TitledScreen activity = Robolectric.buildActivity(TitledScreen.class).setup().get();
+		HelpActivity activity = Robolectric.buildActivity(HelpActivity.class).setup().get();
 
 		TextView title = (TextView) activity.findViewById(R.id.title_view);
-		assertEquals(activity.getString(R.string.share), title.getText().toString());
-		assertEquals(View.VISIBLE, activity.findViewById(R.id.title_bar).getVisibility());
+		assertEquals(activity.getString(R.string.help_title), title.getText().toString());
+		assertEquals(View.INVISIBLE, activity.findViewById(R.id.title_bar).getVisibility());
 		assertEquals(activity.contentLayout, activity.findViewById(R.id.content_layout));
+		assertTrue(activity.contentLayout.getChildCount() > 0);
 
 		activity.findViewById(R.id.back_view).performClick();
 		assertTrue(activity.isFinishing());
