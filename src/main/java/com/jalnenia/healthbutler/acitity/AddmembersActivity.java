@@ -333,7 +333,7 @@ public class AddmembersActivity extends BaseActivity implements ResultListener {
 		} else {
 			String[] ss = oldTime.split("-");
 			// Expects "year-month-day" with a 1-based month; the picker takes a 0-based month like
-			// Calendar. For example "1990-05-12" gives initDate(1990, 4, 12). Text that does not
+			// Calendar. For example "1990-05-12" gives setDate(1990, 4, 12). Text that does not
 			// split into three numbers throws.
 			picker.setDate(Integer.valueOf(ss[0]),Integer.valueOf(ss[1]) - 1, Integer.valueOf(ss[2]));
 		}
