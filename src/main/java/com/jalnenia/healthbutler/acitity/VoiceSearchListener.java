@@ -34,7 +34,7 @@ class VoiceSearchListener implements RecognizerDialogListener {
 
 	@Override
 	public void onResult(RecognizerResult arg0, boolean arg1) {
-		String result = SpeechResultParser.parseResult(arg0.getResultString());
+		String result = SpeechResultParser.parseSpeechResult(arg0.getResultString());
 
 		activity.voiceText = activity.voiceText + result;
 
