@@ -20,7 +20,7 @@ import com.jalnenia.healthbutler.adapter.GuidePagerAdapter;
 import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.util.ActivityStarter;
 import com.jalnenia.healthbutler.util.ConsultGuard;
-import com.jalnenia.healthbutler.util.PreferenceUtils;
+import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.StringUtils;
 import com.jalnenia.healthbutler.util.ToastUtil;
 import com.jalnenia.healthbutler.view.LoadingDialog;
@@ -80,16 +80,16 @@ public class HomeActivity extends Activity{
 	 * "". Once anything is shown, firstLaunch is cleared and the animator runs right to left.
 	 */
 	final void showRecentData() {
-		String xinlv = PreferenceUtils.getString(this, "userInfo", "zuijindata1", null);
-		String xueya = PreferenceUtils.getString(this, "userInfo", "zuijindata2", null);
-		String shilv = PreferenceUtils.getString(this, "userInfo", "zuijindata3", null);
+		String xinlv = PrefsUtils.getString(this, "userInfo", "zuijindata1", null);
+		String xueya = PrefsUtils.getString(this, "userInfo", "zuijindata2", null);
+		String shilv = PrefsUtils.getString(this, "userInfo", "zuijindata3", null);
 		// The non-short-circuit & reads all three checks; for booleans the result matches &&.
 		boolean result = StringUtils.isEmpty(xinlv) & StringUtils.isEmpty(xueya) & StringUtils.isEmpty(shilv);
 		// 三项最近数据都为空时不显示
 		if (result) { return; }
-		xinlv = StringUtils.isEmpty(xinlv) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata1", null);
-		xueya = StringUtils.isEmpty(xueya) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata2", null);
-		shilv = StringUtils.isEmpty(shilv) ? "" : PreferenceUtils.getString(this, "userInfo", "zuijindata3", null);
+		xinlv = StringUtils.isEmpty(xinlv) ? "" : PrefsUtils.getString(this, "userInfo", "zuijindata1", null);
+		xueya = StringUtils.isEmpty(xueya) ? "" : PrefsUtils.getString(this, "userInfo", "zuijindata2", null);
+		shilv = StringUtils.isEmpty(shilv) ? "" : PrefsUtils.getString(this, "userInfo", "zuijindata3", null);
 		recentTextOne.setText(xinlv);
 		recentTextTwo.setText(xueya);
 		recentTextThree.setText(shilv);
@@ -224,7 +224,7 @@ public class HomeActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		UmengUpdateAgent.update(this);
 		// Written on every creation of this screen, not only the first.
-		PreferenceUtils.putBoolean(this, "config", "first", true);
+		PrefsUtils.putBoolean(this, "config", "first", true);
 		setContentView(R.layout.activity_home);
 		imgLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
 		headerOptions = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder()
@@ -235,8 +235,8 @@ public class HomeActivity extends Activity{
 		.build();
 		initViews();
 		initBanner();
-		imUserId = PreferenceUtils.getString(this, "userInfo", "huanxinimuserid", null);
-		isLoggedIn = PreferenceUtils.getBoolean(this, "userInfo", "islogin", false);
+		imUserId = PrefsUtils.getString(this, "userInfo", "huanxinimuserid", null);
+		isLoggedIn = PrefsUtils.getBoolean(this, "userInfo", "islogin", false);
 		// Automatic IM login needs both a stored IM user id and the login flag. It runs without
 		// the loading dialog.
 		boolean b = !StringUtils.isEmpty(imUserId) && isLoggedIn;
@@ -270,10 +270,10 @@ public class HomeActivity extends Activity{
 	protected void onResume() {
 		isForeground = true;
 		super.onResume();
-		isAuthorized = PreferenceUtils.getBoolean(this, "userInfo", "authorized", false);
-		memberNum = PreferenceUtils.getInt(this, "userInfo", "membernum", 0);
+		isAuthorized = PrefsUtils.getBoolean(this, "userInfo", "authorized", false);
+		memberNum = PrefsUtils.getInt(this, "userInfo", "membernum", 0);
 		// Sets the reload flag on every resume.
-		PreferenceUtils.putBoolean(this, "userInfo", "reload", true);
+		PrefsUtils.putBoolean(this, "userInfo", "reload", true);
 		
 		// Any earlier page-switch timer is cancelled first so only one runs. A cancelled Timer
 		// cannot be reused, so a new one is made.
@@ -281,7 +281,7 @@ public class HomeActivity extends Activity{
 			timer.cancel();
 			timer = null;
 		}
-		isLoggedIn = PreferenceUtils.getBoolean(this, "userInfo", "islogin", false);
+		isLoggedIn = PrefsUtils.getBoolean(this, "userInfo", "islogin", false);
 		timer = new Timer();
 		// First page switch after 6 s, then every 6 s.
 		timer.schedule(new PageSwitchTask(this), 6000, 6000);
@@ -352,7 +352,7 @@ public class HomeActivity extends Activity{
 		System.out.println("医疗档案");
 		if (isLoggedIn) {
 			Intent intent = new Intent(this, BinglirecordActivity.class);
-			PreferenceUtils.putBoolean(this, "userInfo", "chakanbingli", false);
+			PrefsUtils.putBoolean(this, "userInfo", "chakanbingli", false);
 			if (memberNum == 0) {
 				intent.putExtra("ismember", true);
 			} else {
@@ -369,8 +369,8 @@ public class HomeActivity extends Activity{
 		// the last onResume. Checks run in this order: not authorized shows the guard,
 		// consultAvailable opens the consult screen directly, a missing IM id shows an error, and
 		// otherwise the IM login runs with the loading dialog.
-		isAuthorized = PreferenceUtils.getBoolean(this, "userInfo", "authorized", false);
-		imUserId = PreferenceUtils.getString(this, "userInfo", "huanxinimuserid", null);
+		isAuthorized = PrefsUtils.getBoolean(this, "userInfo", "authorized", false);
+		imUserId = PrefsUtils.getString(this, "userInfo", "huanxinimuserid", null);
 		if (isLoggedIn) {
 			if (!isAuthorized) {
 				ConsultGuard.show(this, v);

@@ -13,7 +13,7 @@ class TestDataClickListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (App.voiceManager != null)
-            App.voiceManager.onVoiceClick(v);
+        if (App.viewHandler != null)
+            App.viewHandler.handleView(v);
     }
 }
