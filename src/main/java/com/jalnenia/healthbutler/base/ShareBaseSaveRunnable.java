@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import com.jalnenia.healthbutler.util.ImageUtils;
 
-import java.io.IOException;
 
 class ShareBaseSaveRunnable implements Runnable {
     private final Bitmap bitmap;
@@ -19,7 +18,7 @@ class ShareBaseSaveRunnable implements Runnable {
     public void run() {
         try {
             ImageUtils.saveImageToGallery(bitmap, activity);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }

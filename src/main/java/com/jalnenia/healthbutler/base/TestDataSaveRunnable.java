@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import com.jalnenia.healthbutler.util.ImageUtils;
 
-import java.io.IOException;
 
 class TestDataSaveRunnable implements Runnable {
     final TestDataShareBaseActivity activity;
@@ -21,7 +20,7 @@ class TestDataSaveRunnable implements Runnable {
         try {
             ImageUtils.saveImageToGallery(bitmap,
                     activity);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
