@@ -1,0 +1,86 @@
+package com.jalnenia.healthbutler.members;
+
+import static com.jalnenia.healthbutler.members.MemberFixtures.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.acitity.WeChatActivity;
+import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.util.PrefsUtils;
+import com.jalnenia.healthbutler.util.ServiceFactory;
+import com.jalnenia.wechat.WeChatListRequest;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * M9: my WeChat QR code and the WeChat users who followed my account through it; M10: unbinding
+ * one of them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WeChatFollowersTest {
+
+	private int me;
+
+	@Before
+	public void aWeChatUserFollows() throws Exception {
+		Backend.start();
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
+		}
+		me = MemberFixtures.register();
+		PrefsUtils.putInt(RuntimeEnvironment.getApplication(), "userInfo", "accountID", me);
+		// What WeChat calls when a WeChat user scans the account's code and follows.
+		try (InputStream in = new URL("http://wechat.health-app.example/svc_wechat/follow?account=" + me
+				+ "&nickname=" + URLEncoder.encode("小明", "UTF-8")).openStream()) {
+			in.readAllBytes();
+		}
+	}
+
+	private int followersOnServer() throws Exception {
+		WeChatListRequest request = new WeChatListRequest();
+		request.setAccountID(me);
+		return ServiceFactory.createWechatClient("http://wechat.health-app.example/svc_wechat/getqrcode")
+				.wechatList(request).getFamilyWechatlist().size();
+	}
+
+	@Test
+	public void showsTheCodeAndTheFollowerAndUnbindsIt() throws Exception {
+		WeChatActivity activity = Robolectric.setupActivity(WeChatActivity.class);
+		ListView list = (ListView) activity.findViewById(R.id.lv_wechat);
+		waitFor(() -> list.getAdapter().getCount() == 1);
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals("小明", ((TextView) row.findViewById(R.id.follow_title)).getText().toString());
+		waitFor(() -> !PrefsUtils.getString(activity, "userInfo", "wechaturl", "").isEmpty());
+		assertEquals("http://wechat.health-app.example/svc_wechat/qrcode/" + me + ".png",
+				PrefsUtils.getString(activity, "userInfo", "wechaturl", ""));
+
+		row.findViewById(R.id.follow_button).performClick();
+		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("确认移除该关注人吗", shadowOf(confirm).getMessage().toString());
+		confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		waitFor(() -> list.getAdapter().getCount() == 0);
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_select).getVisibility());
+		assertEquals(0, followersOnServer());
+	}
+}
