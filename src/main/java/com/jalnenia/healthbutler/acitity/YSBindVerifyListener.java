@@ -7,21 +7,23 @@ import com.videogo.ui.util.VerifySmsCodeUtil;
 class YSBindVerifyListener implements VerifySmsCodeUtil.OnVerifyListener {
 
     final YSBindActivity outer;
-    private final int verifyType;
+    private final int accountID;
 
-    YSBindVerifyListener(YSBindActivity paramYSBindActivity, int verifyType) {
+    YSBindVerifyListener(YSBindActivity paramYSBindActivity, int accountID) {
         this.outer = paramYSBindActivity;
-        this.verifyType = verifyType;
+        this.accountID = accountID;
     }
 
     @Override
     public void onVerify(int verifyType, int verifyStatus) {
+        if (verifyStatus != VerifySmsCodeUtil.VERIFY_SUCCESS) {
+            return;
+        }
         // After verification a bind request with the stored phone number is sent.
         // YSBindLoginCallback handles the reply.
         AddBindRequest request = new AddBindRequest();
         request.setTelephonephone(outer.phoneNumber);
-        // The account ID is the verifyType given to the constructor, not the callback's arguments.
-        request.setAccountID(this.verifyType);
+        request.setAccountID(this.accountID);
 
         new UserRequestTask(outer, new YSBindLoginCallback(this), "准备中………", true).executeTask(request);
     }

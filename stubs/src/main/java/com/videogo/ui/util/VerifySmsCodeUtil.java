@@ -2,9 +2,8 @@
  * Stand-in for the EZVIZ camera cloud SDK's SMS check com.videogo.ui.util.VerifySmsCodeUtil. No SMS
  * is sent: GetSmsCodeTask issues a six-digit code for the request sign the app's server gave and
  * prints it to the log (tag "SMS") as the text message would carry it; VerifySmsCodeTask checks the
- * typed code against the last code issued for that type and, when it matches, tells the app's
- * OnVerifyListener (a wrong code is shown in a toast and the listener is not told). A code is
- * good for one check.
+ * typed code against the last code issued for that type and tells the app's OnVerifyListener
+ * whether it matched (a wrong code is also shown in a toast). A code is good for one check.
  */
 package com.videogo.ui.util;
 
@@ -19,6 +18,7 @@ import java.util.Map;
 
 public class VerifySmsCodeUtil {
 	public static final int VERIFY_SUCCESS = 0;
+	public static final int VERIFY_FAIL = 1;
 
 	private static final SecureRandom RANDOM = new SecureRandom();
 	/** Last code issued for each verify type. */
@@ -82,6 +82,9 @@ public class VerifySmsCodeUtil {
 				}
 			} else {
 				Toast.makeText(context, "验证码错误", Toast.LENGTH_SHORT).show();
+				if (listener != null) {
+					listener.onVerify(type, VERIFY_FAIL);
+				}
 			}
 		}
 	}
