@@ -20,8 +20,8 @@ class LocationSaveListener
       return;
     double latitude = location.getLatitude();
     double longitude = location.getLongitude();
-    String address = location.g();
-    String city = location.c();
+    String address = location.getAddress();
+    String city = location.getCity();
     PrefsUtils.putString(App.appContext, "userInfo", "address", address);
     PrefsUtils.putString(App.appContext, "userInfo", "city", city);
     // Coordinates are stored as strings because buildRequestBody reads them back as strings.

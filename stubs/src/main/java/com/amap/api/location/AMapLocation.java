@@ -32,12 +32,12 @@ public class AMapLocation extends Location {
 	}
 
 	/** The street address. */
-	public String g() {
+	public String getAddress() {
 		return address;
 	}
 
 	/** The city. */
-	public String c() {
+	public String getCity() {
 		return city;
 	}
 
