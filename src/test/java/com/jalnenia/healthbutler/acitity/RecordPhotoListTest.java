@@ -12,19 +12,18 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.jalnenia.healthbutler.testutil.Backend;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -32,17 +31,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * as photos are added and removed, in both the add and the edit form.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecordPhotoListTest {
 
 	private Application app;
 
+	/** Before the app starts: its start-up requests go to the backend stand-in. */
+	@BeforeClass
+	public static void startBackend() {
+		Backend.start();
+	}
+
 	@Before
 	public void setUp() {
 		app = RuntimeEnvironment.getApplication();
-		if (!ImageLoader.getInstance().isInited()) {
-			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
-		}
 	}
 
 	@Test

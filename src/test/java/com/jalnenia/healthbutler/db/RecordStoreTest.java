@@ -72,7 +72,7 @@ public class RecordStoreTest {
 				.setBloodGlucoseType(MealTime.findByValue(3)));
 		ck.setTemperature("36.6");
 		ck.setHasElectro("Y");
-		ElectrocardioWave wave = new ElectrocardioWave().setEcgOne(Arrays.asList(120, 130, 125))
+		ElectrocardioWave wave = new ElectrocardioWave().setEcg1(Arrays.asList(120, 130, 125))
 				.setOxygenWave(Arrays.asList(40, 60)).setBreatheWare(Arrays.asList(90));
 		ck.setElectrocardio(new ElectrocardioRecord().setHeartRate("72").setRespiratoryRate("18")
 				.setElectrocardioWave(wave));
