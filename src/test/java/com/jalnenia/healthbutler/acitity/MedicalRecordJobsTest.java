@@ -15,17 +15,19 @@ import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.ListView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ixderia.healthbutler.activity.MainActivity;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.testutil.Backend;
 import com.jalnenia.healthbutler.testutil.RecordsFixture;
+import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.model.MedicalRecord;
 
 import java.time.Duration;
@@ -66,9 +68,10 @@ public class MedicalRecordJobsTest {
 	@Test
 	public void addRecordWithPhoto() throws Exception {
 		RecordsFixture fx = RecordsFixture.signedIn(app, "王五");
+		BinglirecordActivity records = openRecords();
+		records.findViewById(R.id.add_bingli).performClick();
 		AddbingliActivity add = Robolectric.buildActivity(AddbingliActivity.class,
-				new Intent(app, AddbingliActivity.class).putExtra("memberID", fx.memberId).putExtra("isadd", true))
-				.setup().get();
+				shadowOf(records).getNextStartedActivity()).setup().get();
 
 		add.findViewById(R.id.bingli_frome).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -100,10 +103,15 @@ public class MedicalRecordJobsTest {
 		assertEquals(Arrays.asList(url), stored.get(0).getPicPath());
 	}
 
+	/** The records screen as the home screen's records button opens it for the signed-in member. */
 	private BinglirecordActivity openRecords() throws Exception {
-		// as the home screen's records button opens it for a chosen member
-		BinglirecordActivity screen = Robolectric.buildActivity(BinglirecordActivity.class,
-				new Intent(app, BinglirecordActivity.class).putExtra("ismember", false)).setup().get();
+		PrefsUtils.putBoolean(app, "userInfo", "islogin", true);
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		main.getWindow().getDecorView().findViewById(R.id.recipe_button).performClick();
+		Intent open = shadowOf(main).getNextStartedActivity();
+		assertEquals(BinglirecordActivity.class.getName(), open.getComponent().getClassName());
+		BinglirecordActivity screen = Robolectric.buildActivity(BinglirecordActivity.class, open).setup().get();
 		final ListView list = (ListView) screen.findViewById(R.id.binglirecord_listView);
 		RecordsFixture.waitFor(() -> list.getAdapter() != null && list.getChildCount() == list.getAdapter().getCount());
 		return screen;
