@@ -1,0 +1,64 @@
+package com.jalnenia.healthbutler.acitity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+
+import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.app.App;
+import com.jalnenia.healthbutler.util.PrefsUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * T1: a multi-parameter monitor is found by a search on the device screen, bound as the default
+ * of its family, and the screen returns to the test that opened it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceActivityTest {
+
+	static final String MONITOR = "8C:DE:52:00:11:22";
+
+	@Test
+	public void monitorFoundInASearchIsBoundAsTheDefault() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceActivity.class)
+				.putExtra("iscomfromtest", true);
+		DeviceActivity activity = Robolectric.buildActivity(DeviceActivity.class, intent).setup().get();
+		GridView monitors = (GridView) activity.findViewById(R.id.berry_devicegrid);
+		assertEquals(View.GONE, monitors.getVisibility());
+
+		activity.findViewById(R.id.addBerryDevice).performClick();
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		BluetoothDevice headset = adapter.getRemoteDevice("00:11:22:33:44:55");
+		shadowOf(headset).setName("Headset");
+		BluetoothDevice monitor = adapter.getRemoteDevice(MONITOR);
+		shadowOf(monitor).setName("BerryMed-PM6750");
+		for (BluetoothDevice device : new BluetoothDevice[] { headset, monitor }) {
+			activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+					.putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+
+		assertEquals("添加成功!", ShadowToast.getTextOfLatestToast());
+		assertEquals(View.VISIBLE, monitors.getVisibility());
+		assertEquals(1, monitors.getAdapter().getCount());
+		assertEquals(MONITOR, App.getBerryMedDevice());
+		assertTrue(PrefsUtils.getBoolean(activity, "userInfo", "duocanpre", false));
+
+		activity.findViewById(R.id.deviceSearch).performClick();
+		assertEquals(1, shadowOf(activity).getResultCode());
+		assertTrue(activity.isFinishing());
+	}
+}
