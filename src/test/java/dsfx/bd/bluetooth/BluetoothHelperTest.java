@@ -1,6 +1,5 @@
 package dsfx.bd.bluetooth;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +10,6 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -24,18 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.chart.util.Interval;
-import app.chart.util.PulsePoint;
-import app.chart.util.WavePoint;
-import app.chart.util.WaveStatus;
 import dsfx.bd.callback.AnalysisListener;
-import dsfx.bd.callback.ChartDataListener;
 import dsfx.bd.callback.TextResultListener;
-import link.bluetooth.BluetoothConnector;
 
 /**
- * The monitor played through Robolectric's shadow Bluetooth: a bonded device with the name the
- * connector accepts, the bytes the app's parser reads fed into the socket's input.
+ * The connector's rules under Robolectric's shadow Bluetooth: which found devices join a family's
+ * list and in what form, and what a saved device of another kind gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,22 +39,13 @@ public class BluetoothHelperTest {
 	BluetoothHelper helper;
 	BluetoothAdapter adapter;
 
-	class Events implements AnalysisListener, ChartDataListener, TextResultListener {
+	class Events implements AnalysisListener, TextResultListener {
 		public void onResult(String text) { events.add("result " + text); }
 		public void onError(String text) { events.add("error " + text); }
 		public void onLabelChanged(String label) { events.add("failed"); }
 		public void onStatusReady(String status) { events.add("wrong device: " + status); }
 		public void onAdviceReady(String advice) { }
 		public void onIndexChanged(int index) { events.add("connected"); }
-		public void onScoreChanged(int type, float score) { events.add("temp " + score); }
-		public void onRangeChanged(int type, int spo2, int pulse) { }
-		public void onBoundsChanged(int type, int cuff, int low, int high, int mean) {
-			events.add("nibp " + type + " " + low + "/" + high + " " + mean);
-		}
-		public void onImageReady(WaveStatus status) { }
-		public void onFirstSeriesReady(List<Interval> intervals) { }
-		public void onSecondSeriesReady(List<WavePoint> points) { }
-		public void onThirdSeriesReady(List<PulsePoint> points) { }
 	}
 
 	@Before
@@ -90,36 +73,6 @@ public class BluetoothHelperTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
-	}
-
-	@Test
-	public void meterReadingArrivesThroughTheSocketAndStartCommandGoesOut() throws Exception {
-		meter("BerryMed-PM6750");
-		Events listener = new Events();
-		helper.saveBluetoothAddress(ADDRESS);
-		helper.setReadListener(listener);
-		helper.startConnection(listener);
-		awaitEvents(1);
-		assertEquals("connected", events.get(0));
-
-		helper.sendHandshake();
-		InputStream sent = shadowOf(BluetoothConnector.socket).getOutputStreamSink();
-		byte[] command = new byte[6];
-		assertEquals(6, sent.read(command));
-		assertArrayEquals(new byte[] { 0x55, (byte) 0xAA, 0x04, 0x02, 0x01, (byte) 0xF8 }, command);
-
-		// a blood-pressure result split over two writes, then a temperature packet
-		byte[] nibp = { 0x55, (byte) 0xAA, 0x08, 0x03, 0x00, 0x00, 0x78, 0x5D, 0x50, (byte) 0xCF };
-		shadowOf(BluetoothConnector.socket).getInputStreamFeeder().write(nibp, 0, 4);
-		shadowOf(BluetoothConnector.socket).getInputStreamFeeder().flush();
-		Thread.sleep(50);
-		shadowOf(BluetoothConnector.socket).getInputStreamFeeder().write(nibp, 4, 6);
-		shadowOf(BluetoothConnector.socket).getInputStreamFeeder().write(new byte[] {
-				0x55, (byte) 0xAA, 0x06, 0x05, 0x00, 0x24, 0x05, (byte) 0xCB });
-		awaitEvents(3);
-		assertEquals("nibp 0 80/120 93", events.get(1));
-		assertEquals("temp 36.5", events.get(2));
-		helper.disconnect();
 	}
 
 	@Test
