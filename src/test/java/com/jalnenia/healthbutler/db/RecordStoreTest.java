@@ -72,7 +72,7 @@ public class RecordStoreTest {
 				.setBloodGlucoseType(MealTime.findByValue(3)));
 		ck.setTemperature("36.6");
 		ck.setHasElectro("Y");
-		ElectrocardioWave wave = new ElectrocardioWave().setEcgOne(Arrays.asList(120, 130, 125))
+		ElectrocardioWave wave = new ElectrocardioWave().setEcg1(Arrays.asList(120, 130, 125))
 				.setOxygenWave(Arrays.asList(40, 60)).setBreatheWare(Arrays.asList(90));
 		ck.setElectrocardio(new ElectrocardioRecord().setHeartRate("72").setRespiratoryRate("18")
 				.setElectrocardioWave(wave));
@@ -139,7 +139,7 @@ public class RecordStoreTest {
 		assertEquals(MealTime.findByValue(3), report.getBloodGlucose().getBloodGlucoseType());
 		assertEquals("72", report.getElectrocardio().getHeartRate());
 		assertEquals(Arrays.asList(120, 130, 125),
-				report.getElectrocardio().getElectrocardioWave().getEcgOne());
+				report.getElectrocardio().getElectrocardioWave().getEcg1());
 		assertEquals("王芳", report.getMemberName());
 	}
 

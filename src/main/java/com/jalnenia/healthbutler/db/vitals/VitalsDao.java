@@ -90,7 +90,7 @@ public class VitalsDao {
 
             ElectrocardioWave electrocardioWave = new ElectrocardioWave();
             // Wave lists are split from the elecs (ECG), mailvs (SpO2) and huxilvs (breath) columns.
-            electrocardioWave.setEcgOne(IdListUtils.splitIds(src.getElecs()));
+            electrocardioWave.setEcg1(IdListUtils.splitIds(src.getElecs()));
             electrocardioWave.setOxygenWave(IdListUtils.splitIds(src.getMailvs()));
             electrocardioWave.setBreatheWare(IdListUtils.splitIds(src.getHuxilvs()));
             electrocardioRecord.setElectrocardioWave(electrocardioWave);
