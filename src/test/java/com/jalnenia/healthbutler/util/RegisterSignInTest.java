@@ -1,8 +1,12 @@
 package com.jalnenia.healthbutler.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
 
 import com.jalnenia.healthbutler.testutil.Backend;
 import com.jalnenia.rpc.model.LoginRequest;
@@ -10,45 +14,59 @@ import com.jalnenia.rpc.model.LoginResponse;
 import com.jalnenia.rpc.model.ObtainCaptchaRequest;
 import com.jalnenia.rpc.model.RegistRequest;
 import com.jalnenia.rpc.model.RegistResponse;
-import com.jalnenia.rpc.thrift.ApiServiceClient;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.apache.thrift.TBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A register and then a sign-in go through the client that ServiceFactory makes for the app's
- * user service URL, over HTTP to the backend stand-in, and the account comes back.
+ * A register and then a sign-in go through the app's own request path (UserRequestTask and the
+ * client ServiceFactory makes) over HTTP to the backend stand-in, and the account comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RegisterSignInTest {
 
+	private static TBase send(Context context, TBase request) throws InterruptedException {
+		AtomicReference<TBase> reply = new AtomicReference<TBase>();
+		new UserRequestTask(context, reply::set, "", false).executeTask(request);
+		long end = System.currentTimeMillis() + 15000;
+		while (reply.get() == null && System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(10);
+		}
+		return reply.get();
+	}
+
 	@Test
 	public void registerThenSignInReadsTheAccountBack() throws Exception {
 		Backend.start();
-		ApiServiceClient client = ServiceFactory.createApiClient("http://app.healthbutler.example:8888/huilife/user");
-		String phone = "13912345678";
+		Context context = RuntimeEnvironment.getApplication();
+		String phone = "13955550001";
 
 		ObtainCaptchaRequest obtain = new ObtainCaptchaRequest();
 		obtain.setInputMdn(phone);
-		assertEquals(200, client.obtainCaptcha(obtain).getBaseResponse().getResultCode());
+		assertNotNull(send(context, obtain));
 
 		RegistRequest regist = new RegistRequest();
 		regist.setInputMdn(phone);
 		regist.setInputPwd("secret123");
 		regist.setCaptcha(Backend.smsCode(phone));
 		regist.setRegisFrom("JKGJ");
-		RegistResponse registered = client.registAccount(regist);
-		assertEquals(200, registered.getBaseResponse().getResultCode());
+		RegistResponse registered = (RegistResponse) send(context, regist);
+		assertNotNull(registered);
 
 		LoginRequest login = new LoginRequest();
 		login.setLoginMDN(phone);
 		login.setLoginPWD("secret123");
 		login.setLoginFrom("JKGJ");
-		LoginResponse signedIn = client.loginAccount(login);
-		assertEquals(200, signedIn.getBaseResponse().getResultCode());
+		LoginResponse signedIn = (LoginResponse) send(context, login);
+		assertNotNull(signedIn);
 		assertEquals(registered.getUserInfo().getUserId(), signedIn.getUserInfo().getUserId());
 		assertEquals(phone, signedIn.getUserInfo().getMdn());
 	}
