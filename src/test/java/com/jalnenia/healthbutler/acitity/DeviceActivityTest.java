@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -60,5 +63,26 @@ public class DeviceActivityTest {
 		activity.findViewById(R.id.deviceSearch).performClick();
 		assertEquals(1, shadowOf(activity).getResultCode());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void tappedMonitorBecomesTheDefaultAndRemovingItHandsTheRoleOn() {
+		String other = "20:14:00:00:00:01";
+		PrefsUtils.putString(RuntimeEnvironment.getApplication(), "userInfo", "BerryMed",
+				MONITOR + "-true," + other + "-false,");
+		DeviceActivity activity = Robolectric.buildActivity(DeviceActivity.class).setup().get();
+		GridView monitors = (GridView) activity.findViewById(R.id.berry_devicegrid);
+		assertEquals(2, monitors.getAdapter().getCount());
+
+		monitors.performItemClick(null, 1, 1);
+		assertEquals(other, App.getBerryMedDevice());
+
+		View item = monitors.getAdapter().getView(1, null, monitors);
+		item.findViewById(R.id.device_delete_icon).performClick();
+		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(MONITOR + "-true,", PrefsUtils.getString(activity, "userInfo", "BerryMed", ""));
+		assertEquals(1, ((GridView) activity.findViewById(R.id.berry_devicegrid)).getAdapter().getCount());
 	}
 }
