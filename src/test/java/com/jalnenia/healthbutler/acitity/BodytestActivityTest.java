@@ -110,4 +110,21 @@ public class BodytestActivityTest {
 		assertEquals("80", stored.get(0).getPressure().getDiastolicPressure());
 		assertEquals("98", stored.get(0).getOxygen().getOxygenSaturation());
 	}
+
+	@Test
+	public void savedDeviceOfAnotherKindIsDroppedAndTheNextMonitorConnected() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		RecordsFixture.signedIn(app, "王芳");
+		String headsetAddress = "00:11:22:33:44:55";
+		PrefsUtils.putString(app, "userInfo", "BerryMed", headsetAddress + "-true," + MONITOR + "-false,");
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		shadowOf(adapter).setEnabled(true);
+		shadowOf(adapter.getRemoteDevice(headsetAddress)).setName("Headset");
+		shadowOf(adapter.getRemoteDevice(MONITOR)).setName("BerryMed-PM6750");
+
+		BodytestActivity activity = Robolectric.buildActivity(BodytestActivity.class).setup().get();
+		final TextView button = (TextView) activity.findViewById(R.id.device_state);
+		RecordsFixture.waitFor(() -> "点击开始体检".equals(button.getText().toString()));
+		assertEquals(MONITOR + "-true,", PrefsUtils.getString(app, "userInfo", "BerryMed", ""));
+	}
 }
