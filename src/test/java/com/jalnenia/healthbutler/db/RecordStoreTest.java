@@ -139,7 +139,7 @@ public class RecordStoreTest {
 		assertEquals(MealTime.findByValue(3), report.getBloodGlucose().getBloodGlucoseType());
 		assertEquals("72", report.getElectrocardio().getHeartRate());
 		assertEquals(Arrays.asList(120, 130, 125),
-				report.getElectrocardio().getElectrocardioWave().getEcgOne());
+				report.getElectrocardio().getElectrocardioWave().getEcg1());
 		assertEquals("王芳", report.getMemberName());
 	}
 
