@@ -15,15 +15,13 @@ import android.widget.TextView;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.testutil.RecordsFixture;
 import com.jalnenia.healthbutler.app.App;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import com.jalnenia.model.Evaluate;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,16 +29,10 @@ import org.robolectric.shadows.ShadowToast;
  * The doctor jobs (D1, D2): the doctor list the server holds, and reading and posting a doctor's
  * evaluations, against the backend stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class DoctorJobsTest {
 
 	private Application app;
-
-	/** Before the app starts: its start-up requests go to the backend stand-in too. */
-	@BeforeClass
-	public static void startBackend() {
-		Backend.start();
-	}
 
 	@Before
 	public void setUp() {

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import com.ixderia.healthbutler.activity.MainActivity;
 import com.jalnenia.healthbutler.R;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import com.jalnenia.healthbutler.testutil.RecordsFixture;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.model.MedicalRecord;
@@ -36,11 +36,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -49,16 +47,10 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The medical record jobs (R1-R5) on the app's screens against the backend stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class MedicalRecordJobsTest {
 
 	private Application app;
-
-	/** Before the app starts: its start-up requests go to the backend stand-in too. */
-	@BeforeClass
-	public static void startBackend() {
-		Backend.start();
-	}
 
 	@Before
 	public void setUp() {

@@ -12,17 +12,15 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -30,16 +28,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The record form's photo list: what the grid shows and what the record saves stay the same list
  * as photos are added and removed, in both the add and the edit form.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class RecordPhotoListTest {
 
 	private Application app;
-
-	/** Before the app starts: its start-up requests go to the backend stand-in. */
-	@BeforeClass
-	public static void startBackend() {
-		Backend.start();
-	}
 
 	@Before
 	public void setUp() {

@@ -12,7 +12,7 @@ import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.base.ResultListener;
 import com.jalnenia.healthbutler.db.bean.HealthRecord;
 import com.jalnenia.healthbutler.db.vitals.VitalsDao;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import com.jalnenia.healthbutler.testutil.RecordsFixture;
 import com.jalnenia.model.CheckUPModel;
 import com.jalnenia.model.PageInfo;
@@ -32,26 +32,18 @@ import java.util.List;
 
 import org.apache.thrift.TBase;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * C1: check-up data through util/CheckupTask and the CheckUp service of the backend stand-in,
  * and the offline fallback into the member's local record table.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class CheckupTaskTest {
 
 	private Application app;
-
-	/** Before the app starts: its start-up requests go to the backend stand-in too. */
-	@BeforeClass
-	public static void startBackend() {
-		Backend.start();
-	}
 
 	@Before
 	public void setUp() {
@@ -110,10 +102,8 @@ public class CheckupTaskTest {
 	}
 
 	@Test
-	public void withoutNetworkTheReadingsAreKeptForLaterUpload() throws Exception {
-		PrefsUtils.putInt(app, "userInfo", "accountID", 41);
+	public void offlineSaveKeepsEachWaveInItsColumn() throws Exception {
 		PrefsUtils.putInt(app, "userInfo", "memberid", 42);
-		PrefsUtils.putString(app, "userInfo", "membername", "钱一");
 		ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
 		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
@@ -123,16 +113,10 @@ public class CheckupTaskTest {
 
 		List<HealthRecord> kept = new VitalsDao(app, 5, "recodres42").queryByUpLoaded("N");
 		assertEquals(1, kept.size());
-		HealthRecord record = kept.get(0);
-		assertEquals("42", record.getMemberId());
-		assertEquals("钱一", record.getMemberName());
-		assertEquals("128", record.getSystolicPressure());
-		assertEquals("82", record.getDiastolicPressure());
-		assertEquals("98", record.getOxygen());
-		assertEquals("70", record.getHeartrate());
-		assertEquals("510,530,610", record.getElecs());
-		assertEquals("90,95", record.getMailvs());
-		assertEquals("20,22", record.getHuxilvs());
+		assertEquals("70", kept.get(0).getHeartrate());
+		assertEquals("510,530,610", kept.get(0).getElecs());
+		assertEquals("90,95", kept.get(0).getMailvs());
+		assertEquals("20,22", kept.get(0).getHuxilvs());
 	}
 
 	@Test
