@@ -22,8 +22,7 @@ class ZoomOutClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		// Scales the picture as it is shown now; fitting it again here would post a second fit
-		// onto the fitted matrix and throw the picture off the screen.
+		// Scales the picture as it is shown now, around its center.
 		activity.imageMatrix.set(activity.imageView.getImageMatrix());
 		activity.updateImageCenter();
 		activity.imageMatrix.postScale(0.8F, 0.8F, activity.touchCenter.x, activity.touchCenter.y);
