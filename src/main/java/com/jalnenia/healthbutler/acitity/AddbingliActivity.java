@@ -313,7 +313,7 @@ public class AddbingliActivity extends BaseActivity implements
 		String types[] = new String[] { "处方", "拍片", "病历本", "其他" };
 		// Preselects the first type; the listener receives the same array to map the chosen index.
 		new AlertDialog.Builder(this).setTitle("选择类别")
-				.setSingleChoiceItems(types, 0,new AddbingliItemDialogListener(this, types)).show();
+				.setSingleChoiceItems(types, 0,new OptionChoiceListener(this, types)).show();
 	}
 
 	public void selectDate(View view) {

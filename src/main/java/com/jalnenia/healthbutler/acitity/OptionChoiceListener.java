@@ -14,7 +14,7 @@ class OptionChoiceListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// which indexes options, so this array must match the dialog's items and their order.
-		activity.choiceText.setText(options[which]);
+		activity.reasonView.setText(options[which]);
 		dialog.cancel();
 	}
 }
