@@ -103,6 +103,53 @@ public class UserAndSettingsTest {
 				opened(main, centre.getView().findViewById(R.id.usercenter_ident_rl)));
 	}
 
+	/** Thrown instead of ending the test's JVM when the app calls System.exit. */
+	static class ExitCalled extends SecurityException {
+	}
+
+	@Test
+	@SuppressWarnings("removal")
+	public void signingOutClearsTheSessionAndEndsTheApp() throws Exception {
+		signedIn();
+		PrefsUtils.putBoolean(app, "userInfo", "authorized", true);
+		PrefsUtils.putString(app, "userInfo", "membername", "爸爸");
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Fragment centre = tab(main, R.id.rbtn_usercneter);
+		centre.getView().findViewById(R.id.usercenter_tuichu).performClick();
+		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("确认退出该帐号吗？", shadowOf(confirm).getMessage().toString());
+
+		SecurityManager previous = System.getSecurityManager();
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkPermission(java.security.Permission perm) {
+			}
+
+			@Override
+			public void checkPermission(java.security.Permission perm, Object context) {
+			}
+
+			@Override
+			public void checkExit(int status) {
+				throw new ExitCalled();
+			}
+		});
+		boolean exited = false;
+		try {
+			confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+		} catch (ExitCalled e) {
+			exited = true;
+		} finally {
+			System.setSecurityManager(previous);
+		}
+		assertTrue(exited);
+		assertTrue(main.isFinishing());
+		assertFalse(PrefsUtils.getBoolean(app, "userInfo", "islogin", true));
+		assertFalse(PrefsUtils.getBoolean(app, "userInfo", "authorized", true));
+		assertEquals(null, PrefsUtils.getString(app, "userInfo", "membername", null));
+	}
+
 	@Test
 	public void profileChangesAreSavedOnTheServerAndReturned() throws Exception {
 		String phone = signedIn();
