@@ -116,8 +116,14 @@ public class UserAndSettingsTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Fragment centre = tab(main, R.id.rbtn_usercneter);
 		centre.getView().findViewById(R.id.usercenter_tuichu).performClick();
-		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("确认退出该帐号吗？", shadowOf(confirm).getMessage().toString());
+		// The main screen's update offer may be shown too: take the sign-out question.
+		AlertDialog confirm = null;
+		for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+			if (dialog instanceof AlertDialog && "确认退出该帐号吗？".equals(
+					String.valueOf(shadowOf((AlertDialog) dialog).getMessage()))) {
+				confirm = (AlertDialog) dialog;
+			}
+		}
 
 		SecurityManager previous = System.getSecurityManager();
 		System.setSecurityManager(new SecurityManager() {

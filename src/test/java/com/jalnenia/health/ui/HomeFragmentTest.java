@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -34,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -89,8 +91,12 @@ public class HomeFragmentTest {
 		assertEquals("该功能维护中", ShadowToast.getTextOfLatestToast());
 		// Consulting first asks for consent to show the test data to doctors.
 		assertNull(opened(main, home, R.id.consult_button));
-		assertEquals("是否授权医生查看您的体检数据?",
-				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		boolean asked = false;
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			asked |= dialog instanceof AlertDialog && "是否授权医生查看您的体检数据?".equals(
+					String.valueOf(shadowOf((AlertDialog) dialog).getMessage()));
+		}
+		assertTrue(asked);
 
 		// Rebinding the list header keeps the one button page.
 		home.onViewClick((View) home.getView().findViewById(R.id.pager).getParent());
