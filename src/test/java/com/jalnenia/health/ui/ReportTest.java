@@ -1,0 +1,148 @@
+package com.jalnenia.health.ui;
+
+import static com.jalnenia.healthbutler.testutil.TrendsSeed.heart;
+import static com.jalnenia.healthbutler.testutil.TrendsSeed.store;
+import static com.jalnenia.healthbutler.testutil.TrendsSeed.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.iflytek.cloud.SpeechUtility;
+import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.acitity.TestdataActivity;
+import com.jalnenia.healthbutler.acitity.TiZhongZheXianActivity;
+import com.jalnenia.healthbutler.acitity.WideHeartActivity;
+import com.jalnenia.healthbutler.acitity.XueTangActivity;
+import com.jalnenia.healthbutler.acitity.XueYaHistoryActivity;
+import com.jalnenia.healthbutler.acitity.XueZhiActivity;
+import com.jalnenia.healthbutler.acitity.ZheXianActivity;
+import com.jalnenia.healthbutler.app.App;
+import com.jalnenia.healthbutler.testutil.TrendsSeed;
+import com.jalnenia.healthbutler.util.PrefsUtils;
+import com.jalnenia.model.CheckUPModel;
+
+import app.chart.fragment.DisplayRangeWaveFragment;
+import app.chart.fragment.DisplayWaveFragment;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * T5 and T6: the report after a measurement, its analysis rows and spoken summary, each row opening
+ * its own metric's trend; and the recorded waves of a stored check-up with their full-width zoom.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportTest {
+
+	private Context context;
+
+	@Before
+	public void setUp() {
+		context = RuntimeEnvironment.getApplication();
+		SpeechUtility.createUtility(context, "appid=test");
+		PrefsUtils.putBoolean(context, "userInfo", "isvocie", true);
+		PrefsUtils.putString(context, "userInfo", "membername", "张三");
+	}
+
+	private static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	private static Intent opened(Activity activity, int row) {
+		activity.findViewById(row).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	@Test
+	public void measurementReportAnalysesSpeaksAndOpensEachTrend() {
+		App.bloodPressureMax = 150;
+		App.bloodPressureMin = 95;
+		App.pressureP = 113;
+		App.heartRate = 72;
+		App.respiratoryRate = 16;
+		App.bloodOxygen = 97;
+		App.pulseRate = 70;
+		App.bloodSugar = "7.5";
+		App.temperature = 36.5f;
+		Intent intent = new Intent(context, TestdataActivity.class);
+		App.putMeasureExtras(intent, context);
+		intent.putExtra("xuetangtype", 2);
+
+		TestdataActivity activity = Robolectric.buildActivity(TestdataActivity.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		SpeechReportFragment report = (SpeechReportFragment) activity.getFragmentManager().findFragmentById(R.id.fragment);
+
+		assertEquals("150", text(activity, R.id.systolic));
+		assertEquals("95", text(activity, R.id.diastolic));
+		assertTrue(text(activity, R.id.pressure_summary).contains("高血压"));
+		assertEquals("7.5", text(activity, R.id.sugar_value));
+		assertEquals("餐  前", text(activity, R.id.sugar_time));
+		assertFalse(text(activity, R.id.sugar_advice).contains("无有效"));
+		// The summary goes to the speech stand-in.
+		assertNotNull(report.speechSynthesizer);
+
+		assertEquals(XueYaHistoryActivity.class.getName(), opened(activity, R.id.switch_item_blood_pressure).getComponent().getClassName());
+		assertEquals(XueTangActivity.class.getName(), opened(activity, R.id.switch_item_sugar).getComponent().getClassName());
+		assertEquals(XueZhiActivity.class.getName(), opened(activity, R.id.switch_item_blood_fat).getComponent().getClassName());
+		assertEquals(ZheXianActivity.class.getName(), opened(activity, R.id.item_switch_heart).getComponent().getClassName());
+		assertEquals(TiZhongZheXianActivity.class.getName(), opened(activity, R.id.item_switch_bmi).getComponent().getClassName());
+
+		// The voice button in the title bar turns the spoken report off.
+		activity.findViewById(R.id.voiceimage).performClick();
+		assertFalse(PrefsUtils.getBoolean(context, "userInfo", "isvocie", true));
+	}
+
+	@Test
+	public void storedCheckUpShowsItsWavesAndZooms() throws Exception {
+		TrendsSeed family = TrendsSeed.family("李四");
+		CheckUPModel stored = store(heart(family.full("2026-12-01 08:00:00", "120", "80", "5.2"), "72", "16", 100, 130, 90, 110));
+		family.choose(context);
+		Intent intent = new Intent(context, TestdataActivity.class);
+		intent.putExtra("checkUPID", stored.getCheckUPID());
+		intent.putExtra("fromtype", "recordlist");
+		intent.putExtra("time", stored.getCreateTime());
+		intent.putExtra("xueyamax", 120);
+		intent.putExtra("xueyamin", 80);
+
+		TestdataActivity activity = Robolectric.buildActivity(TestdataActivity.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		activity.findViewById(R.id.item_switch_breath).performClick();
+		waitFor(() -> activity.getFragmentManager().findFragmentById(R.id.fragment) instanceof ChartFragment);
+
+		assertEquals(Arrays.asList(100, 130, 90, 110), App.waveDataA);
+		Fragment ecg = activity.getFragmentManager().findFragmentById(R.id.chart_one);
+		assertTrue(ecg instanceof DisplayRangeWaveFragment);
+		assertEquals(Arrays.asList(100, 130, 90, 110), ecg.getArguments().getIntegerArrayList("data"));
+
+		activity.findViewById(R.id.wide_heart_button).performClick();
+		Intent wide = shadowOf(activity).getNextStartedActivity();
+		assertEquals(WideHeartActivity.class.getName(), wide.getComponent().getClassName());
+		WideHeartActivity zoom = Robolectric.buildActivity(WideHeartActivity.class, wide).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(zoom.getFragmentManager().findFragmentById(R.id.panel_pressure_wave) instanceof DisplayWaveFragment);
+		assertEquals(1, ((LinearLayout) zoom.findViewById(R.id.vbox)).getChildCount());
+
+		// Back leaves the waves for the report.
+		activity.goBack(null);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.getFragmentManager().findFragmentById(R.id.fragment) instanceof SpeechReportFragment);
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.switch_item_sugar).getVisibility());
+	}
+}

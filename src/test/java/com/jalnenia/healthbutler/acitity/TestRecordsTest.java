@@ -1,0 +1,103 @@
+package com.jalnenia.healthbutler.acitity;
+
+import static com.jalnenia.healthbutler.testutil.TrendsSeed.heart;
+import static com.jalnenia.healthbutler.testutil.TrendsSeed.store;
+import static com.jalnenia.healthbutler.testutil.TrendsSeed.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.ListView;
+
+import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.app.App;
+import com.jalnenia.healthbutler.testutil.TrendsSeed;
+import com.jalnenia.healthbutler.util.ServiceFactory;
+import com.jalnenia.model.CheckUPModel;
+import com.jalnenia.rpc.model.CheckUpQueryRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/**
+ * T7: the history of the chosen member comes from the stand-in (and is kept locally), newest first
+ * with the sample last; a type filter asks again, a row opens its report, a swipe deletes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TestRecordsTest {
+
+	private static List<Integer> ids(List<CheckUPModel> records) {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (CheckUPModel record : records) {
+			ids.add(record.getCheckUPID());
+		}
+		return ids;
+	}
+
+	@Test
+	public void historyListsFiltersOpensAndDeletes() throws Exception {
+		TrendsSeed family = TrendsSeed.family("周八");
+		CheckUPModel oldest = store(family.full("2026-10-01 08:00:00", "118", "76", "5.0"));
+		CheckUPModel ecg = store(heart(family.full("2026-11-01 08:00:00", "135", "88", "6.1"), "75", "17", 1, 2, 3));
+		CheckUPModel newest = store(family.full("2026-12-01 08:00:00", "125", "82", "5.5"));
+		family.choose(RuntimeEnvironment.getApplication());
+		// The local cache is on the phone's storage, as on a phone with it mounted.
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+
+		ActivityController<TestRecordsActivity> controller = Robolectric.buildActivity(TestRecordsActivity.class).setup();
+		TestRecordsActivity activity = controller.get();
+		assertSame(activity, App.recordsActivity);
+		waitFor(() -> activity.adapter.records.size() == 4);
+		List<Integer> expected = new ArrayList<Integer>();
+		expected.add(newest.getCheckUPID());
+		expected.add(ecg.getCheckUPID());
+		expected.add(oldest.getCheckUPID());
+		expected.add(-1);
+		assertEquals(expected, ids(activity.adapter.records));
+
+		// Filter: ECG records only.
+		activity.selectQuery(null);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		shadowOf(dialog).clickOnItem(3);
+		assertEquals("心电", activity.queryTypeView.getText().toString());
+		waitFor(() -> activity.adapter.records.size() == 2);
+		assertEquals(ecg.getCheckUPID(), activity.adapter.records.get(0).getCheckUPID());
+
+		// Open: the first row (after the list's header) becomes the report's extras.
+		ListView list = (ListView) activity.findViewById(R.id.listview);
+		list.getOnItemClickListener().onItemClick(list, null, 1, 1);
+		Intent report = shadowOf(activity).getNextStartedActivity();
+		assertEquals(TestdataActivity.class.getName(), report.getComponent().getClassName());
+		assertEquals(135, report.getIntExtra("xueyamax", 0));
+		assertEquals("6.1", report.getStringExtra("xuetang"));
+		assertEquals(75, report.getIntExtra("xinlv", 0));
+		assertEquals("recordlist", report.getStringExtra("fromtype"));
+		assertSame(activity.adapter.records.get(0), App.userRequest);
+
+		// Delete through the swipe menu's second button.
+		new TestRecordsMenuItemListener(activity).onMenuItemClick(0, null, 1);
+		waitFor(() -> activity.adapter.records.size() == 1);
+		CheckUpQueryRequest query = new CheckUpQueryRequest();
+		query.setAccountId(family.accountId);
+		query.setMemberId(family.memberId);
+		query.setCheckType("A");
+		List<CheckUPModel> left = ServiceFactory.createLongTimeoutClient("http://app.healthbutler.example:8888/huilife/checkup")
+				.queryCheckUp(query).getCheckUpList();
+		assertEquals(2, left.size());
+
+		controller.destroy();
+		assertEquals(null, App.recordsActivity);
+	}
+}
