@@ -13,10 +13,13 @@ import android.os.Environment;
 import android.widget.ListView;
 
 import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.adapter.RecordSummaryAdapter;
 import com.jalnenia.healthbutler.app.App;
+import com.jalnenia.healthbutler.db.vitals.VitalsDao;
 import com.jalnenia.healthbutler.testutil.TrendsSeed;
 import com.jalnenia.healthbutler.util.ServiceFactory;
 import com.jalnenia.model.CheckUPModel;
+import com.jalnenia.rpc.model.CheckUPRemoveRequest;
 import com.jalnenia.rpc.model.CheckUpQueryRequest;
 
 import java.util.ArrayList;
@@ -99,5 +102,29 @@ public class TestRecordsTest {
 
 		controller.destroy();
 		assertEquals(null, App.recordsActivity);
+	}
+
+	@Test
+	public void reopenedHistoryComesFromTheLocalCache() throws Exception {
+		TrendsSeed family = TrendsSeed.family("吴九");
+		CheckUPModel first = store(family.full("2026-10-02 08:00:00", "121", "79", "5.1"));
+		store(family.full("2026-11-02 08:00:00", "131", "84", "5.9"));
+		family.choose(RuntimeEnvironment.getApplication());
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+
+		ActivityController<TestRecordsActivity> synced = Robolectric.buildActivity(TestRecordsActivity.class).setup();
+		VitalsDao cache = new VitalsDao(RuntimeEnvironment.getApplication(), 5, "recodres" + family.memberId);
+		waitFor(() -> cache.queryPage(30, 1).size() == 2);
+		synced.destroy();
+
+		// The server loses a record the phone already keeps: the list still shows it, from the cache.
+		CheckUPRemoveRequest remove = new CheckUPRemoveRequest();
+		remove.setCheckUPID(first.getCheckUPID());
+		ServiceFactory.createLongTimeoutClient("http://app.healthbutler.example:8888/huilife/checkup").removeCheckUp(remove);
+
+		TestRecordsActivity activity = Robolectric.buildActivity(TestRecordsActivity.class).setup().get();
+		waitFor(() -> activity.adapter.records.size() == 3);
+		assertEquals(first.getCheckUPID(), activity.adapter.records.get(1).getCheckUPID());
+		assertEquals(first.getCheckUPID(), RecordSummaryAdapter.minRecordId);
 	}
 }
