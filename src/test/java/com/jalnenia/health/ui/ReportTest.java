@@ -41,14 +41,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * T5 and T6: the report after a measurement, its analysis rows and spoken summary, each row opening
  * its own metric's trend; and the recorded waves of a stored check-up with their full-width zoom.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class ReportTest {
 
 	private Context context;

@@ -28,7 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowEnvironment;
  * T7: the history of the chosen member comes from the stand-in (and is kept locally), newest first
  * with the sample last; a type filter asks again, a row opens its report, a swipe deletes it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class TestRecordsTest {
 
 	private static List<Integer> ids(List<CheckUPModel> records) {

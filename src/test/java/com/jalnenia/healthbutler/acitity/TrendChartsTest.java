@@ -39,7 +39,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
  * T8: each trend screen asks the stand-in's chart query for the chosen member and draws the series
  * of the check-ups stored there; a picked month narrows the query to that month.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class TrendChartsTest {
 
 	private static Bundle chartArgs(FragmentManager fm, int container) {
