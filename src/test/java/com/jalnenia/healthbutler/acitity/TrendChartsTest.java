@@ -23,6 +23,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.testutil.TrendsSeed;
 import com.jalnenia.model.CheckUPModel;
 import com.jalnenia.model.MealTime;
@@ -189,5 +190,31 @@ public class TrendChartsTest {
 		assertEquals("2026-07-01", ((TextView) row.findViewById(R.id.xuetangmingxi_tv_date)).getText().toString());
 		assertEquals("5.1", ((TextView) row.findViewById(R.id.xuetangmingxi_tv_lingchen)).getText().toString());
 		assertEquals("7.9", ((TextView) row.findViewById(R.id.xuetangmingxi_tv_aftermeal)).getText().toString());
+	}
+
+	@Test
+	public void theSampleRecordShowsExampleTrendsWhenNothingIsStored() throws Exception {
+		TrendsSeed family = TrendsSeed.family("郑十");
+		family.choose(RuntimeEnvironment.getApplication());
+		// The history list's sample row (id -1) was opened last.
+		App.userRequest = new CheckUPModel().setCheckUPID(-1);
+		try {
+			XueYaHistoryActivity pressure = Robolectric.buildActivity(XueYaHistoryActivity.class).setup().get();
+			assertEquals("血压趋势（示例）", pressure.titleView.getText().toString());
+			waitFor(() -> pressure.getFragmentManager().findFragmentById(R.id.chart_history) != null);
+			Bundle args = chartArgs(pressure.getFragmentManager(), R.id.chart_history);
+			assertEquals(Arrays.asList(120), args.getIntegerArrayList("maxValues"));
+			assertEquals(Arrays.asList(80), args.getIntegerArrayList("miniValues"));
+
+			ZheXianActivity heart = Robolectric.buildActivity(ZheXianActivity.class).setup().get();
+			assertEquals("心肺趋势（示例）", heart.titleView.getText().toString());
+			FragmentManager fm = heart.getFragmentManager();
+			waitFor(() -> fm.findFragmentById(R.id.bloodOxygen) != null);
+			assertArrayEquals(new double[] { 75 }, chartArgs(fm, R.id.chart).getDoubleArray("values"), 0);
+			assertArrayEquals(new double[] { 18 }, chartArgs(fm, R.id.breath).getDoubleArray("values"), 0);
+			assertArrayEquals(new double[] { 98 }, chartArgs(fm, R.id.bloodOxygen).getDoubleArray("values"), 0);
+		} finally {
+			App.userRequest = new CheckUPModel();
+		}
 	}
 }
