@@ -43,7 +43,7 @@ public class HistoryChartFragment extends Fragment {
     Pan pan;
 
     /**
-     * "ymin" and "ylabels" are optional: the y axis starts at 0 and carries 10 labels unless told.
+     * "ymin" and "ylabels" are optional: the y axis starts at 0 and carries 5 labels unless told.
      */
     private void loadArguments() {
         Bundle bundle = getArguments();
@@ -54,7 +54,7 @@ public class HistoryChartFragment extends Fragment {
         values = bundle.getDoubleArray("values");
         yMax = bundle.getInt("ymax");
         yMin = bundle.getInt("ymin", 0);
-        yLabels = bundle.getInt("ylabels", 10);
+        yLabels = bundle.getInt("ylabels", 5);
     }
 
     /**
