@@ -124,21 +124,21 @@ final class CheckUpService {
 	}
 
 	/**
-	 * A member's series over a month (or, with no month, over the latest page of check-ups), oldest
-	 * first: pressure, oxygen and pulse, heart and breath rate, temperature and weight, glucose by
-	 * meal time and by day, blood lipids.
+	 * A member's series over a month (or, with no month, over the latest page of check-ups), newest
+	 * first, as the trend screens read them from the end: pressure, oxygen and pulse, heart and
+	 * breath rate, temperature and weight, glucose by meal time and by day, blood lipids.
 	 */
 	private ChartQueryResponse chart(ChartQueryRequest request) {
 		List<CheckUPModel> chosen = new ArrayList<CheckUPModel>();
 		for (CheckUPModel model : state.checkups.descendingMap().values()) {
 			if (model.getMemberId() == request.getMemberId() && inMonth(model, request.getYearmonth())) {
-				chosen.add(0, model);
+				chosen.add(model);
 			}
 		}
 		PageInfo page = request.getPageInfo();
 		if ((request.getYearmonth() == null || request.getYearmonth().isEmpty()) && page != null
 				&& page.getPageSize() > 0 && chosen.size() > page.getPageSize()) {
-			chosen = new ArrayList<CheckUPModel>(chosen.subList(chosen.size() - page.getPageSize(), chosen.size()));
+			chosen = new ArrayList<CheckUPModel>(chosen.subList(0, page.getPageSize()));
 		}
 		List<Pressure> pressure = new ArrayList<Pressure>();
 		List<Oxygen> oxygen = new ArrayList<Oxygen>();

@@ -65,12 +65,6 @@ public class TrendChartsTest {
 		return list;
 	}
 
-	private static List<Integer> sorted(List<Integer> values) {
-		List<Integer> list = new ArrayList<Integer>(values);
-		Collections.sort(list);
-		return list;
-	}
-
 	@Test
 	public void bloodPressureChartShowsStoredReadingsAndAPickedMonth() throws Exception {
 		TrendsSeed family = TrendsSeed.family("张三");
@@ -84,10 +78,10 @@ public class TrendChartsTest {
 		waitFor(() -> fm.findFragmentById(R.id.chart_history) != null);
 		Fragment first = fm.findFragmentById(R.id.chart_history);
 		Bundle args = first.getArguments();
-		assertEquals(Arrays.asList(120, 130, 140), sorted(args.getIntegerArrayList("maxValues")));
-		assertEquals(Arrays.asList(80, 85, 90), sorted(args.getIntegerArrayList("miniValues")));
-		assertEquals(3, args.getStringArrayList("xarray").size());
-		assertEquals(true, args.getStringArrayList("xarray").contains("20号"));
+		// Oldest on the left, labelled by day of the month.
+		assertEquals(Arrays.asList(130, 140, 120), args.getIntegerArrayList("maxValues"));
+		assertEquals(Arrays.asList(85, 90, 80), args.getIntegerArrayList("miniValues"));
+		assertEquals(Arrays.asList("3号", "20号", "2号"), args.getStringArrayList("xarray"));
 		assertEquals(XueYangHistoryFragment.class, first.getClass());
 
 		// Pick November 2026: the labels read year, then month, and only that month is drawn.
@@ -101,8 +95,8 @@ public class TrendChartsTest {
 		assertEquals("2026-11", activity.dateFilter);
 		waitFor(() -> fm.findFragmentById(R.id.chart_history) != first);
 		Bundle month = chartArgs(fm, R.id.chart_history);
-		assertEquals(Arrays.asList(130, 140), sorted(month.getIntegerArrayList("maxValues")));
-		assertEquals(Arrays.asList(85, 90), sorted(month.getIntegerArrayList("miniValues")));
+		assertEquals(Arrays.asList(130, 140), month.getIntegerArrayList("maxValues"));
+		assertEquals(Arrays.asList(85, 90), month.getIntegerArrayList("miniValues"));
 
 		// Opening the picker again starts it on the month shown.
 		activity.selectTimeXueya(null);
