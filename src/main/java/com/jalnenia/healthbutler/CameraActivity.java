@@ -110,7 +110,7 @@ public class CameraActivity extends Activity implements AMap.CancelableCallback,
 	 * @param data
 	 */
 	@SuppressWarnings("rawtypes")
-	private void addMarkers(String searchType, List data) {
+	void addMarkers(String searchType, List data) {
 		if(searchType.equals("N")) {
 			// Walk backwards and insert each at 0 so the batch keeps its order ahead of older
 			// markers. Example: data [a,b] onto [x] gives [b,x], then [a,b,x].
@@ -186,8 +186,8 @@ public class CameraActivity extends Activity implements AMap.CancelableCallback,
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				// Rows are offset by one from markers; a tap on position 0 passes -1, which
-				// markers.get rejects.
+				// Position 0 is the list's pull-to-refresh header, so rows are offset by one
+				// from markers.
 				showMarker(position-1);
 			}
 		});

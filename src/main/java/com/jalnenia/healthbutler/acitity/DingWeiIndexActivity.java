@@ -43,6 +43,7 @@ public class DingWeiIndexActivity extends BaseActivity implements
 	private Button addButton;
 	private ImageView helpButton;
 	private String from;
+	String downloadUrl;
 
 	@Override
 	public int getTitleVisibility() {

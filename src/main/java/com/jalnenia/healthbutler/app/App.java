@@ -131,6 +131,8 @@ public class App extends Application
   public static String memberName;
   public static List<FamilyMember> firstList;
   public static List<FamilyMember> secondList;
+  /** The members of the positioning-device home, as the positioning service listed them. */
+  public static List<com.jalnenia.thrift.model.FamilyMember> members;
   public static String deviceNameFirst;
   public static String deviceNameSecond;
   public final String usernameKey = "username";
