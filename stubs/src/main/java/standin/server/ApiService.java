@@ -26,6 +26,7 @@ import com.jalnenia.rpc.model.DoctorEvaluateRequest;
 import com.jalnenia.rpc.model.DoctorEvaluateResponse;
 import com.jalnenia.rpc.model.DoctorQueryRequest;
 import com.jalnenia.rpc.model.DoctorQueryResponse;
+import com.jalnenia.rpc.model.CameralInfo;
 import com.jalnenia.rpc.model.DownloadStatisticsRequest;
 import com.jalnenia.rpc.model.DownloadStatisticsResponse;
 import com.jalnenia.rpc.model.FamilyListRequest;
@@ -118,6 +119,8 @@ import com.jalnenia.rpc.thrift.ValidateCaptchaArgs;
 import com.jalnenia.rpc.thrift.ValidateCaptchaResult;
 import com.jalnenia.rpc.thrift.WechatObtainCaptchaArgs;
 import com.jalnenia.rpc.thrift.WechatObtainCaptchaResult;
+
+import com.jalnenia.healthbutler.util.StringCipher;
 
 import standin.server.State.Account;
 
@@ -278,6 +281,9 @@ final class ApiService {
 		if (request.getWechatInfo() != null && request.getWechatInfo().getWechatId() != null) {
 			account.wechat = State.copy(request.getWechatInfo());
 		}
+		if (request.getBaseAtomInfo() != null && request.getBaseAtomInfo().getLocationInfo() != null) {
+			account.location = State.copy(request.getBaseAtomInfo().getLocationInfo());
+		}
 		response.setUserInfo(account.userInfo());
 		response.setWechatBindMdn("Y");
 		return State.ok(response);
@@ -309,6 +315,9 @@ final class ApiService {
 		EaseMobAccount chat = new EaseMobAccount();
 		chat.setEasemobId("user" + account.id);
 		chat.setEasemobPwd("pwd" + account.id);
+		if (request.getBaseAtomInfo() != null && request.getBaseAtomInfo().getLocationInfo() != null) {
+			account.location = State.copy(request.getBaseAtomInfo().getLocationInfo());
+		}
 		response.setUserInfo(account.userInfo());
 		response.setEasemob(chat);
 		response.setScore(String.valueOf(account.score));
@@ -669,6 +678,15 @@ final class ApiService {
 			response.setIsbinded("Y");
 			response.setAccessToken(account.cameraToken);
 			response.setSmsCodeSign(account.cameraPhone);
+			List<CameralInfo> cameras = state.cameras.get(account.cameraPhone);
+			if (cameras != null && !cameras.isEmpty()) {
+				List<CameralInfo> list = new ArrayList<CameralInfo>();
+				for (CameralInfo camera : cameras) {
+					list.add(State.copy(camera));
+				}
+				response.setCameraInfoList(list);
+				response.setPublicToken(StringCipher.encrypt(account.cameraToken));
+			}
 		} else {
 			response.setIsbinded("N");
 			if (!empty(request.getTelephonephone())) {

@@ -21,10 +21,12 @@ import com.jalnenia.model.CheckUPModel;
 import com.jalnenia.model.Evaluate;
 import com.jalnenia.model.FamilyMember;
 import com.jalnenia.model.FeedBack;
+import com.jalnenia.model.LocationInfo;
 import com.jalnenia.model.MedicalRecord;
 import com.jalnenia.model.TimePage;
 import com.jalnenia.model.UserInfo;
 import com.jalnenia.model.WeChatInfo;
+import com.jalnenia.rpc.model.CameralInfo;
 import com.jalnenia.rpc.model.ScoreDetail;
 import com.jalnenia.wechat.FamilyWeChat;
 
@@ -55,6 +57,8 @@ final class State {
 		final List<ScoreDetail> scores = new ArrayList<ScoreDetail>();
 		String cameraPhone;
 		String cameraToken;
+		/** The location header (BaseAtomInfo.locationInfo) of the account's last sign-in or registration. */
+		LocationInfo location;
 
 		UserInfo userInfo() {
 			UserInfo info = new UserInfo();
@@ -90,10 +94,33 @@ final class State {
 	final Map<Integer, List<FamilyWeChat>> wechatFollowers = new HashMap<Integer, List<FamilyWeChat>>();
 	final List<String> pushes = new ArrayList<String>();
 	final List<String> downloads = new ArrayList<String>();
+	/** The cameras on each camera-cloud phone, as the camera cloud reports them. */
+	final Map<String, List<CameralInfo>> cameras = new HashMap<String, List<CameralInfo>>();
+	/** The fixes each positioning device (tracker) reported, by record id. */
+	final Map<String, TreeMap<Integer, Fix>> tracks = new HashMap<String, TreeMap<Integer, Fix>>();
+	/** The map downloads asked for, one line each. */
+	final List<String> mapDownloads = new ArrayList<String>();
 	/** Uploaded files by their path under the files base, e.g. "/upload/3.jpg". */
 	final Map<String, byte[]> uploads = new HashMap<String, byte[]>();
 	private final Map<String, Integer> lastIds = new HashMap<String, Integer>();
 	final Random random = new Random();
+
+	/** A position a tracker reported. */
+	static final class Fix {
+		final int id;
+		final String latitude;
+		final String longitude;
+		final String description;
+		final String time;
+
+		Fix(int id, String latitude, String longitude, String description, String time) {
+			this.id = id;
+			this.latitude = latitude;
+			this.longitude = longitude;
+			this.description = description;
+			this.time = time;
+		}
+	}
 
 	State(Data data) {
 		this.data = data;
