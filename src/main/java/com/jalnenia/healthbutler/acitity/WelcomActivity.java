@@ -17,10 +17,12 @@ import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.base.ResultListener;
 import com.jalnenia.healthbutler.util.ActivityStarter;
+import com.jalnenia.healthbutler.util.LocationTask;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.UserRequestTask;
 import com.jalnenia.model.BaseAtomInfo;
 import com.jalnenia.model.WeChatInfo;
+import com.jalnenia.rpc.model.DownloadStatisticsRequest;
 import com.jalnenia.rpc.model.FamilyMemberQueryRequest;
 import com.jalnenia.rpc.model.LoginRequest;
 import com.jalnenia.rpc.model.LoginResponse;
@@ -279,6 +281,12 @@ public class WelcomActivity extends Activity implements
 
 			handler.sendEmptyMessageDelayed(1, 1500);
 		} else {
+			// 第一次打开：报告一次下载统计(渠道、设备)
+			DownloadStatisticsRequest statistics = new DownloadStatisticsRequest();
+			statistics.setBaseAtomInfo(App.buildRequestBody());
+			statistics.setFrom(getString(R.string.channelID));
+			statistics.setDeviceID(statistics.getBaseAtomInfo().getDeviceInfo().getImei());
+			new LocationTask(this, response -> { }).executeTask(statistics);
 			handler.sendEmptyMessageDelayed(0, 1500);
 		}
 	}
