@@ -67,6 +67,7 @@ public class PositioningHomeTest {
 		downloadUrl.setAccessible(true);
 		waitFor(() -> downloadUrl.get(home) != null);
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
 		Intent view = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("http://app.server.example:8888/map/offline-map.zip", view.getDataString());
