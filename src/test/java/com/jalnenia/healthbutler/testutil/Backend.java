@@ -3,6 +3,8 @@ package com.jalnenia.healthbutler.testutil;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import com.jalnenia.model.LocationInfo;
+
 import standin.server.BackendServer;
 
 /**
@@ -29,6 +31,12 @@ public final class Backend {
 		System.setProperty("http.proxyPort", String.valueOf(server.port()));
 		System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]");
 		return server.port();
+	}
+
+	/** The location header of the last sign-in or registration of the account with this phone. */
+	public static LocationInfo lastLocation(String phone) {
+		start();
+		return server.lastLocation(phone);
 	}
 
 	/** The SMS code the stand-in last sent to a phone (what the phone would show). */
