@@ -1,7 +1,6 @@
 /*
  * Stand-in for the AMap 1.x location SDK's com.amap.api.location.AMapLocation: a position with its
- * street address and city, and the error of the fix. The app calls the SDK build's short names
- * for the address (g()) and the city (c()).
+ * street address and city, and the error of the fix.
  */
 package com.amap.api.location;
 
