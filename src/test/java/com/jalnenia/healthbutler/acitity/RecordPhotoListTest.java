@@ -12,8 +12,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,17 +21,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The record form's photo list: what the grid shows and what the record saves stay the same list
  * as photos are added and removed, in both the add and the edit form.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(BackendTestRunner.class)
 public class RecordPhotoListTest {
 
 	private Application app;
@@ -40,9 +36,6 @@ public class RecordPhotoListTest {
 	@Before
 	public void setUp() {
 		app = RuntimeEnvironment.getApplication();
-		if (!ImageLoader.getInstance().isInited()) {
-			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
-		}
 	}
 
 	@Test
