@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -18,11 +17,11 @@ import com.jalnenia.healthbutler.acitity.OrderCommitActivity;
 import com.jalnenia.healthbutler.acitity.OrderRecodersActivity;
 import com.jalnenia.healthbutler.testutil.Backend;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -30,12 +29,16 @@ import org.robolectric.shadows.ShadowToast;
  * number are listed back, and a number without orders says so.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OrderTest {
+
+	@BeforeClass
+	public static void backend() {
+		// Before the application starts: its start-up requests go to the backend stand-in too.
+		Backend.start();
+	}
 
 	@Test
 	public void anOrderPlacedIsListedUnderItsPhone() throws Exception {
-		Backend.start();
 		OrderActivity order = Robolectric.setupActivity(OrderActivity.class);
 		order.creatOrder(null);
 		assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast());
@@ -69,7 +72,6 @@ public class OrderTest {
 
 	@Test
 	public void aPhoneWithoutOrdersSaysSo() throws Exception {
-		Backend.start();
 		Intent intent = new Intent().putExtra("phone", "13700002222");
 		intent.setClassName("com.jalnenia.healthbutler", OrderRecodersActivity.class.getName());
 		OrderRecodersActivity records = Robolectric.buildActivity(OrderRecodersActivity.class, intent).setup().get();

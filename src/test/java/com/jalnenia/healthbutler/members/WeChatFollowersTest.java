@@ -2,52 +2,52 @@ package com.jalnenia.healthbutler.members;
 
 import static com.jalnenia.healthbutler.members.MemberFixtures.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.acitity.WeChatActivity;
+import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.testutil.Backend;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.ServiceFactory;
 import com.jalnenia.wechat.WeChatListRequest;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * M9: my WeChat QR code and the WeChat users who followed my account through it; M10: unbinding
- * one of them.
+ * one of them; M11: the active member's news goes to the account's WeChat followers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeChatFollowersTest {
+
+	@BeforeClass
+	public static void backend() {
+		// Before the application starts: its start-up requests go to the backend stand-in too.
+		Backend.start();
+	}
 
 	private int me;
 
 	@Before
 	public void aWeChatUserFollows() throws Exception {
-		Backend.start();
-		if (!ImageLoader.getInstance().isInited()) {
-			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
-		}
 		me = MemberFixtures.register();
 		PrefsUtils.putInt(RuntimeEnvironment.getApplication(), "userInfo", "accountID", me);
 		// What WeChat calls when a WeChat user scans the account's code and follows.
@@ -62,6 +62,20 @@ public class WeChatFollowersTest {
 		request.setAccountID(me);
 		return ServiceFactory.createWechatClient("http://wechat.health-app.example/svc_wechat/getqrcode")
 				.wechatList(request).getFamilyWechatlist().size();
+	}
+
+	@Test
+	public void theActiveMembersNewsIsPushedToTheFollowers() throws Exception {
+		PrefsUtils.putInt(RuntimeEnvironment.getApplication(), "userInfo", "memberid", 31);
+		PrefsUtils.putString(RuntimeEnvironment.getApplication(), "userInfo", "membername", "妈妈");
+		App.refreshMemberInfo();
+		WeChatListRequest request = new WeChatListRequest();
+		request.setAccountID(me);
+		waitFor(() -> ServiceFactory.createWechatClient("http://wechat.health-app.example/svc_wechat/getqrcode")
+				.wechatList(request).getTemp1() != null);
+		String push = ServiceFactory.createWechatClient("http://wechat.health-app.example/svc_wechat/getqrcode")
+				.wechatList(request).getTemp1();
+		assertTrue(push, push.endsWith(" member 31 妈妈 -> 1 followers"));
 	}
 
 	@Test

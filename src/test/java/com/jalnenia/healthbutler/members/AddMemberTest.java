@@ -1,0 +1,70 @@
+package com.jalnenia.healthbutler.members;
+
+import static com.jalnenia.healthbutler.members.MemberFixtures.api;
+import static com.jalnenia.healthbutler.members.MemberFixtures.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.acitity.AddmembersActivity;
+import com.jalnenia.healthbutler.util.PrefsUtils;
+import com.jalnenia.model.FamilyMember;
+import com.jalnenia.rpc.model.FamilyMemberQueryRequest;
+import com.jalnenia.healthbutler.testutil.Backend;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * M5: the first member after registration (the form starts with the user's own name); a form
+ * without a name is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddMemberTest {
+
+	@BeforeClass
+	public static void backend() {
+		// Before the application starts: its start-up requests go to the backend stand-in too.
+		Backend.start();
+	}
+
+	@Test
+	public void firstMemberAfterRegistrationIsSavedAndBecomesTheUser() throws Exception {
+		int me = MemberFixtures.register();
+		PrefsUtils.putInt(RuntimeEnvironment.getApplication(), "userInfo", "accountID", me);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddmembersActivity.class);
+		intent.putExtra("fromRegeist", true);
+		intent.putExtra("default", "我");
+		AddmembersActivity form = Robolectric.buildActivity(AddmembersActivity.class, intent).setup().get();
+		EditText name = (EditText) form.findViewById(R.id.addmembersactivity_et_name);
+		assertEquals("我", name.getText().toString());
+
+		name.setText("");
+		form.findViewById(R.id.addmembersactivity_btn).performClick();
+		assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+
+		name.setText("张三");
+		((EditText) form.findViewById(R.id.addmembersactivity_et_phone)).setText("13800138000");
+		((EditText) form.findViewById(R.id.addmembersactivity_et_room)).setText("203");
+		form.findViewById(R.id.addmembersactivity_btn).performClick();
+		waitFor(form::isFinishing);
+
+		FamilyMemberQueryRequest query = new FamilyMemberQueryRequest();
+		query.setAccountID(me);
+		FamilyMember saved = api().queryFamilyMember(query).getFamilyMembersList().get(0);
+		assertEquals("张三", saved.getMemberName());
+		assertEquals("13800138000", saved.getMemberMdn());
+		assertEquals("203", saved.getRoomNumber());
+		assertEquals(saved.getMemberID(), PrefsUtils.getInt(form, "userInfo", "memberid", -1));
+		assertEquals("com.ixderia.healthbutler.activity.MainActivity",
+				shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+	}
+}
