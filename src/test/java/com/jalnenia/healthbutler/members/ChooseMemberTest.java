@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * M2: a screen that asks for a member gets the one chosen by voice (the dictation stand-in: the
- * user types what they say) or by scanning a member code; the choice is also the active member.
+ * user types what they say) or by scanning a member code, as its result and as the active member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseMemberTest {
@@ -97,7 +97,9 @@ public class ChooseMemberTest {
 		Intent result = shadowOf(picker).getResultIntent();
 		assertEquals(mother.getMemberID(), result.getIntExtra("memberID", -1));
 		assertEquals("妈妈", result.getStringExtra("membername"));
+		// A caller without onActivityResult (the consultation's contact list) reads it back here.
 		assertEquals(mother.getMemberID(), PrefsUtils.getInt(picker, "userInfo", "memberid", -1));
+		assertEquals("妈妈", PrefsUtils.getString(picker, "userInfo", "membername", null));
 	}
 
 	@Test
