@@ -3,10 +3,14 @@ package com.jalnenia.healthbutler.members;
 import static com.jalnenia.healthbutler.members.MemberFixtures.api;
 import static com.jalnenia.healthbutler.members.MemberFixtures.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.acitity.AddmembersActivity;
@@ -21,11 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M5: the first member after registration (the form starts with the user's own name); a form
- * without a name is refused.
+ * M5: the first member after registration (the form starts with the user's own name, the birthday
+ * comes from the picker); a form without a name is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddMemberTest {
@@ -54,6 +59,12 @@ public class AddMemberTest {
 		name.setText("张三");
 		((EditText) form.findViewById(R.id.addmembersactivity_et_phone)).setText("13800138000");
 		((EditText) form.findViewById(R.id.addmembersactivity_et_room)).setText("203");
+		// The birthday picker opens on 1990 when none is chosen yet.
+		TextView birthday = (TextView) form.findViewById(R.id.addmembersactivity_et_birthday);
+		birthday.performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(birthday.getText().toString(), birthday.getText().toString().startsWith("1990-"));
 		form.findViewById(R.id.addmembersactivity_btn).performClick();
 		waitFor(form::isFinishing);
 
@@ -63,6 +74,7 @@ public class AddMemberTest {
 		assertEquals("张三", saved.getMemberName());
 		assertEquals("13800138000", saved.getMemberMdn());
 		assertEquals("203", saved.getRoomNumber());
+		assertEquals(birthday.getText().toString(), saved.getMemberBirthday());
 		assertEquals(saved.getMemberID(), PrefsUtils.getInt(form, "userInfo", "memberid", -1));
 		assertEquals("com.ixderia.healthbutler.activity.MainActivity",
 				shadowOf(form).getNextStartedActivity().getComponent().getClassName());
