@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -94,6 +95,18 @@ public class BrowseMembersTest {
 		floors.performItemClick(null, third, third);
 		assertEquals(List.of("爸爸"), shown(0));
 		assertEquals(List.of("王伯"), shown(1));
+	}
+
+	@Test
+	public void anAccountWithoutMembersShowsEmptyGroups() throws Exception {
+		// The server answers "家庭成员不存在" for an account with no members; the screen takes it as
+		// an empty result.
+		PrefsUtils.putInt(RuntimeEnvironment.getApplication(), "userInfo", "accountID", MemberFixtures.register());
+		MymembersActivity activity = Robolectric.setupActivity(MymembersActivity.class);
+		list = (ExpandableListView) activity.findViewById(R.id.expandable_list);
+		waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(List.of(), shown(0));
+		assertEquals(List.of(), shown(1));
 	}
 
 	@Test
