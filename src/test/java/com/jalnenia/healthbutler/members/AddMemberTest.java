@@ -17,13 +17,11 @@ import com.jalnenia.healthbutler.acitity.AddmembersActivity;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.model.FamilyMember;
 import com.jalnenia.rpc.model.FamilyMemberQueryRequest;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,14 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * M5: the first member after registration (the form starts with the user's own name, the birthday
  * comes from the picker); a form without a name is refused.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class AddMemberTest {
-
-	@BeforeClass
-	public static void backend() {
-		// Before the application starts: its start-up requests go to the backend stand-in too.
-		Backend.start();
-	}
 
 	@Test
 	public void firstMemberAfterRegistrationIsSavedAndBecomesTheUser() throws Exception {

@@ -14,20 +14,19 @@ import android.widget.ListView;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.acitity.MymembersActivity;
+import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.model.FamilyMember;
 import com.jalnenia.rpc.model.FamilyMemberQueryRequest;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,14 +36,8 @@ import org.robolectric.shadows.ShadowEnvironment;
  * M1: my members and the members I follow, from the server, with the floor drawer filtering both;
  * M15: a long-press deletes the member pressed, and only a member this account created.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class BrowseMembersTest {
-
-	@BeforeClass
-	public static void backend() {
-		// Before the application starts: its start-up requests go to the backend stand-in too.
-		Backend.start();
-	}
 
 	private int me;
 	private ExpandableListView list;
@@ -100,7 +93,9 @@ public class BrowseMembersTest {
 	@Test
 	public void anAccountWithoutMembersShowsEmptyGroups() throws Exception {
 		// The server answers "家庭成员不存在" for an account with no members; the screen takes it as
-		// an empty result.
+		// an empty result (the app's first start: no members kept from before).
+		App.firstList = null;
+		App.secondList = null;
 		PrefsUtils.putInt(RuntimeEnvironment.getApplication(), "userInfo", "accountID", MemberFixtures.register());
 		MymembersActivity activity = Robolectric.setupActivity(MymembersActivity.class);
 		list = (ExpandableListView) activity.findViewById(R.id.expandable_list);

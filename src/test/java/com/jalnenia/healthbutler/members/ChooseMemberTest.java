@@ -19,14 +19,12 @@ import com.jalnenia.healthbutler.acitity.CaptureActivity;
 import com.jalnenia.healthbutler.acitity.MymembersActivity;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.model.FamilyMember;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -36,14 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  * M2: a screen that asks for a member gets the one chosen by voice (the dictation stand-in: the
  * user types what they say) or by scanning a member code, as its result and as the active member.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class ChooseMemberTest {
-
-	@BeforeClass
-	public static void backend() {
-		// Before the application starts: its start-up requests go to the backend stand-in too.
-		Backend.start();
-	}
 
 	private FamilyMember mother;
 	private MymembersActivity picker;

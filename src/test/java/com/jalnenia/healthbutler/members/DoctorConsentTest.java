@@ -12,16 +12,14 @@ import android.os.Looper;
 import android.view.View;
 
 import com.jalnenia.healthbutler.acitity.ConsultOnlineActivity;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import com.jalnenia.healthbutler.util.ConsultOnlineClickListener;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.health.ui.HomeFragment;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,14 +27,8 @@ import org.robolectric.shadows.ShadowToast;
  * M12: consultation waits for the user's consent that doctors see the test data; a refusal keeps
  * it closed, consent opens it and is remembered.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class DoctorConsentTest {
-
-	@BeforeClass
-	public static void backend() {
-		// Before the application starts: its start-up requests go to the backend stand-in too.
-		Backend.start();
-	}
 
 	@Test
 	public void consultationOpensOnlyAfterConsent() {

@@ -17,13 +17,11 @@ import com.jalnenia.healthbutler.acitity.MymembersActivity;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.model.FamilyMember;
 import com.jalnenia.rpc.model.FamilyMemberQueryRequest;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -32,14 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * M4: tapping a member I created opens its form (a member saved without a sex too); the changes
  * reach the server.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class EditMemberTest {
-
-	@BeforeClass
-	public static void backend() {
-		// Before the application starts: its start-up requests go to the backend stand-in too.
-		Backend.start();
-	}
 
 	@Test
 	public void tappedMembersFormSavesTheChanges() throws Exception {

@@ -23,14 +23,12 @@ import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.model.FamilyMember;
 import com.jalnenia.rpc.model.FamilyListRequest;
 import com.jalnenia.rpc.model.FamilyMemberQueryRequest;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -40,14 +38,8 @@ import org.robolectric.shadows.ShadowToast;
  * M6-M8: the owner shows a member's QR code, another account scans it and follows the member; the
  * owner sees and removes followers; a follower stops following.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class FollowMemberTest {
-
-	@BeforeClass
-	public static void backend() {
-		// Before the application starts: its start-up requests go to the backend stand-in too.
-		Backend.start();
-	}
 
 	private int owner;
 	private int follower;

@@ -15,27 +15,19 @@ import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.acitity.OrderActivity;
 import com.jalnenia.healthbutler.acitity.OrderCommitActivity;
 import com.jalnenia.healthbutler.acitity.OrderRecodersActivity;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * M13: an order placed from the order screens reaches the server; M14: the orders of a phone
  * number are listed back, and a number without orders says so.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class OrderTest {
-
-	@BeforeClass
-	public static void backend() {
-		// Before the application starts: its start-up requests go to the backend stand-in too.
-		Backend.start();
-	}
 
 	@Test
 	public void anOrderPlacedIsListedUnderItsPhone() throws Exception {

@@ -19,13 +19,11 @@ import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.acitity.CaptureActivity;
 import com.jalnenia.healthbutler.util.QrCodeGenerator;
 import com.jalnenia.healthbutler.util.StringCipher;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -36,14 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  * QrCodeGenerator, and hands the member back; a code that is no member code is refused and
  * scanning goes on.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class ScanMemberCodeTest {
-
-	@BeforeClass
-	public static void backend() {
-		// Before the application starts: its start-up requests go to the backend stand-in too.
-		Backend.start();
-	}
 
 	static ActivityController<CaptureActivity> openScanner(String mode) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaptureActivity.class);

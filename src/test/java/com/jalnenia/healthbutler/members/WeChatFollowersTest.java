@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.acitity.WeChatActivity;
 import com.jalnenia.healthbutler.app.App;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.ServiceFactory;
 import com.jalnenia.wechat.WeChatListRequest;
@@ -23,11 +23,9 @@ import java.net.URL;
 import java.net.URLEncoder;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -35,14 +33,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * M9: my WeChat QR code and the WeChat users who followed my account through it; M10: unbinding
  * one of them; M11: the active member's news goes to the account's WeChat followers.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendTestRunner.class)
 public class WeChatFollowersTest {
-
-	@BeforeClass
-	public static void backend() {
-		// Before the application starts: its start-up requests go to the backend stand-in too.
-		Backend.start();
-	}
 
 	private int me;
 
