@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,26 +15,22 @@ import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.acitity.OrderActivity;
 import com.jalnenia.healthbutler.acitity.OrderCommitActivity;
 import com.jalnenia.healthbutler.acitity.OrderRecodersActivity;
-import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * M13: an order placed from the order screens reaches the server; M14: the orders of a phone
  * number are listed back, and a number without orders says so.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(BackendTestRunner.class)
 public class OrderTest {
 
 	@Test
 	public void anOrderPlacedIsListedUnderItsPhone() throws Exception {
-		Backend.start();
 		OrderActivity order = Robolectric.setupActivity(OrderActivity.class);
 		order.creatOrder(null);
 		assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast());
@@ -69,7 +64,6 @@ public class OrderTest {
 
 	@Test
 	public void aPhoneWithoutOrdersSaysSo() throws Exception {
-		Backend.start();
 		Intent intent = new Intent().putExtra("phone", "13700002222");
 		intent.setClassName("com.jalnenia.healthbutler", OrderRecodersActivity.class.getName());
 		OrderRecodersActivity records = Robolectric.buildActivity(OrderRecodersActivity.class, intent).setup().get();
