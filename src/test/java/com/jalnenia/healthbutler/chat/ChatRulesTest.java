@@ -24,6 +24,8 @@ import com.easemob.chatuidemo.db.InviteMessgeDao;
 import com.easemob.chatuidemo.domain.InviteMessage;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.adapter.ConversationListAdapter;
+import com.jalnenia.healthbutler.adapter.DoctorListAdapter;
+import com.jalnenia.model.Doctor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +37,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rules the consultation screens rest on: unread counts, the invite-message store, the conversation filter. */
+/** The rules the consultation screens rest on: unread counts, the invite-message store, the name filters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChatRulesTest {
@@ -125,6 +127,36 @@ public class ChatRulesTest {
         adapter.getFilter().filter("");
         idle();
         assertEquals(4, adapter.getCount());
+    }
+
+    @Test
+    public void doctorFilterMatchesNamesAndEmptyRestoresAll() {
+        List<Doctor> doctors = new ArrayList<Doctor>();
+        doctors.add(doctor(1, "wang jianguo"));
+        doctors.add(doctor(2, "li xiuying"));
+        doctors.add(doctor(3, "zhang wei"));
+        DoctorListAdapter adapter = new DoctorListAdapter(context, doctors);
+
+        adapter.getFilter().filter("li");
+        idle();
+        assertEquals(1, adapter.getCount());
+        assertEquals("li xiuying", adapter.getDoctor(0).getDoctorName());
+
+        adapter.getFilter().filter("wei");
+        idle();
+        assertEquals(1, adapter.getCount());
+        assertEquals("zhang wei", adapter.getDoctor(0).getDoctorName());
+
+        adapter.getFilter().filter("");
+        idle();
+        assertEquals(3, adapter.getCount());
+    }
+
+    private static Doctor doctor(int id, String name) {
+        Doctor doctor = new Doctor();
+        doctor.setDoctorId(id);
+        doctor.setDoctorName(name);
+        return doctor;
     }
 
     private View row(EMConversation conversation) {
