@@ -1,7 +1,6 @@
 package com.jalnenia.healthbutler.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -34,10 +32,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -47,8 +44,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** K2: chatting with a doctor (a second chat user of the stand-in plays the doctor). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(BackendTestRunner.class)
 public class ChatActivityTest {
     private ActivityController<ChatActivity> controller;
 

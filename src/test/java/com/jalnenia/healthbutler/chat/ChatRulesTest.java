@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -31,15 +30,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The rules the consultation screens rest on: unread counts, the invite-message store, the name filters. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(BackendTestRunner.class)
 public class ChatRulesTest {
     private Context context;
 
