@@ -121,7 +121,6 @@ public class ChatActivity extends BaseActivity {
 			adapter.refresh();
 			listView.setSelection(listView.getCount() - 1);
 			mEditTextContent.setText("");
-			setResult(RESULT_OK);
 		}
 	}
 
