@@ -81,6 +81,15 @@ public class ChatActivityTest {
         assertEquals(EMMessage.Status.SUCCESS, sent.status);
         assertEquals("", ((EditText) activity.findViewById(R.id.et_sendmessage)).getText().toString());
 
+        // the doctor reads it, then answers while the chat is open
+        StandInChatServer.ackRead("doc1", "user1", sent.getMsgId());
+        idle();
+        assertEquals(View.VISIBLE, row(activity, 1).findViewById(R.id.tv_ack).getVisibility());
+        StandInChatServer.sendText("doc1", "user1", "Keep resting");
+        idle();
+        assertEquals("Keep resting", rowText(activity, 2));
+        assertEquals(0, EMChatManager.getInstance().getConversation("doc1").getUnreadMsgCount());
+
         // the send failed: the row shows the resend icon; confirming resends it in place
         sent.status = EMMessage.Status.FAIL;
         ListView list = (ListView) activity.findViewById(R.id.list);
@@ -96,7 +105,7 @@ public class ChatActivityTest {
         shadowOf(activity).receiveResult(confirm, Activity.RESULT_OK, shadowOf(dialog).getResultIntent());
         idle();
         assertEquals(EMMessage.Status.SUCCESS, sent.status);
-        assertEquals(2, EMChatManager.getInstance().getConversation("doc1").getMsgCount());
+        assertEquals(3, EMChatManager.getInstance().getConversation("doc1").getMsgCount());
         assertEquals(View.GONE, row(activity, 1).findViewById(R.id.msg_status).getVisibility());
     }
 
