@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -24,20 +23,20 @@ import com.easemob.chatuidemo.db.InviteMessgeDao;
 import com.easemob.chatuidemo.domain.InviteMessage;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.adapter.ConversationListAdapter;
+import com.jalnenia.healthbutler.adapter.DoctorListAdapter;
+import com.jalnenia.model.Doctor;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rules the consultation screens rest on: unread counts, the invite-message store, the conversation filter. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/** The rules the consultation screens rest on: unread counts, the invite-message store, the name filters. */
+@RunWith(BackendTestRunner.class)
 public class ChatRulesTest {
     private Context context;
 
@@ -125,6 +124,36 @@ public class ChatRulesTest {
         adapter.getFilter().filter("");
         idle();
         assertEquals(4, adapter.getCount());
+    }
+
+    @Test
+    public void doctorFilterMatchesNamesAndEmptyRestoresAll() {
+        List<Doctor> doctors = new ArrayList<Doctor>();
+        doctors.add(doctor(1, "wang jianguo"));
+        doctors.add(doctor(2, "li xiuying"));
+        doctors.add(doctor(3, "zhang wei"));
+        DoctorListAdapter adapter = new DoctorListAdapter(context, doctors);
+
+        adapter.getFilter().filter("li");
+        idle();
+        assertEquals(1, adapter.getCount());
+        assertEquals("li xiuying", adapter.getDoctor(0).getDoctorName());
+
+        adapter.getFilter().filter("wei");
+        idle();
+        assertEquals(1, adapter.getCount());
+        assertEquals("zhang wei", adapter.getDoctor(0).getDoctorName());
+
+        adapter.getFilter().filter("");
+        idle();
+        assertEquals(3, adapter.getCount());
+    }
+
+    private static Doctor doctor(int id, String name) {
+        Doctor doctor = new Doctor();
+        doctor.setDoctorId(id);
+        doctor.setDoctorName(name);
+        return doctor;
     }
 
     private View row(EMConversation conversation) {
