@@ -3,11 +3,11 @@ package standin.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.jalnenia.model.FamilyMember;
 import com.jalnenia.thrift.message.DownloadRequest;
 import com.jalnenia.thrift.message.DownloadResponse;
 import com.jalnenia.thrift.message.MemberListRequest;
 import com.jalnenia.thrift.message.MemberListResponse;
-import com.jalnenia.thrift.model.FamilyMember;
 import com.jalnenia.thrift.service.DownloadArgs;
 import com.jalnenia.thrift.service.DownloadResult;
 import com.jalnenia.thrift.service.GetMemberListArgs;
@@ -36,12 +36,9 @@ final class PositionService {
 	private MemberListResponse memberList(MemberListRequest request) {
 		List<FamilyMember> members = new ArrayList<FamilyMember>();
 		synchronized (state) {
-			for (com.jalnenia.model.FamilyMember stored : state.members.values()) {
+			for (FamilyMember stored : state.members.values()) {
 				if (stored.getAccountID() == request.getAccountId()) {
-					FamilyMember member = new FamilyMember();
-					member.setMemberID(stored.getMemberID());
-					member.setMemberName(stored.getMemberName());
-					members.add(member);
+					members.add(new FamilyMember(stored));
 				}
 			}
 		}

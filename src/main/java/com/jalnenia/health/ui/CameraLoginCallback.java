@@ -32,12 +32,11 @@ class CameraLoginCallback implements ResultListener {
 		
 		// At least one camera marks App.initialized and decrypts the public token. That token is
 		// used as a fallback below.
+		App.initialized = false;
 		if ((App.bodyTests != null) && (App.bodyTests.size() > 0)) {
 			App.initialized = true;
 			App.deviceNameSecond = StringCipher.decrypt(res.getPublicToken());
 		}
-		// App.initialized is never cleared here, so an earlier success keeps later responses in
-		// the else branch even with no cameras.
 		if (!App.initialized)
 	    {
 	      // No cameras and no access token means a device must be bound first.

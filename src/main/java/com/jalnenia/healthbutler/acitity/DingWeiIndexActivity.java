@@ -22,7 +22,7 @@ import com.jalnenia.healthbutler.util.RequestTask;
 import com.jalnenia.thrift.message.DownloadRequest;
 import com.jalnenia.thrift.message.MemberListRequest;
 import com.jalnenia.thrift.message.MemberListResponse;
-import com.jalnenia.thrift.model.FamilyMember;
+import com.jalnenia.model.FamilyMember;
 
 import java.util.List;
 

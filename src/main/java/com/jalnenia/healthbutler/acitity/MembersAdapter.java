@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
-import com.jalnenia.thrift.model.FamilyMember;
+import com.jalnenia.model.FamilyMember;
 
 /**
  * 定位设备首页的家庭成员列表(DingWeiIndexActivity.members)

@@ -132,7 +132,7 @@ public class App extends Application
   public static List<FamilyMember> firstList;
   public static List<FamilyMember> secondList;
   /** The members of the positioning-device home, as the positioning service listed them. */
-  public static List<com.jalnenia.thrift.model.FamilyMember> members;
+  public static List<FamilyMember> members;
   public static String deviceNameFirst;
   public static String deviceNameSecond;
   public final String usernameKey = "username";

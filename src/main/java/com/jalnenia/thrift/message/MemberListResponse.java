@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.jalnenia.thrift.model.FamilyMember;
+import com.jalnenia.model.FamilyMember;
 
 import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;

@@ -2,7 +2,7 @@ package com.jalnenia.thrift.message;
 
 import java.util.ArrayList;
 
-import com.jalnenia.thrift.model.FamilyMember;
+import com.jalnenia.model.FamilyMember;
 
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;

@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * V1: the home screen's camera button asks the server for the account's camera-cloud token and
  * cameras. Not bound yet: the bind screen opens. Bound, with a camera on the bound phone: the
- * camera SDK's list opens with the account's token and the camera.
+ * camera SDK's list opens with the account's token and the camera; the next account, not bound,
+ * is sent to binding again.
  */
 @RunWith(BackendTestRunner.class)
 public class HomeCamerasTest {
@@ -41,7 +42,6 @@ public class HomeCamerasTest {
 		PrefsUtils.putBoolean(context, "userInfo", "islogin", true);
 		PrefsUtils.putInt(context, "userInfo", "accountID", account);
 		PrefsUtils.putString(context, "userInfo", "account", phone);
-		App.initialized = false;
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 
 		main.findViewById(R.id.camera_button).performClick();
@@ -61,5 +61,11 @@ public class HomeCamerasTest {
 		assertEquals(1, App.bodyTests.size());
 		assertEquals("C901", App.bodyTests.get(0).getCameralId());
 		assertEquals(token, App.deviceNameSecond);
+
+		// Another account, not bound: binding again, not the cameras of the one before.
+		PrefsUtils.putInt(context, "userInfo", "accountID", register(newPhone()));
+		main.findViewById(R.id.camera_button).performClick();
+		waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+		assertEquals(YSBindActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
 }
