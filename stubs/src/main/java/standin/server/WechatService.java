@@ -25,7 +25,8 @@ import com.jalnenia.wechat.WeChatQrcodeResponse;
 /**
  * Part of the backend stand-in (see BackendServer): the WeChat service. An account's QR code
  * (served by Files) carries the follow link that WeChat would call when a WeChat user scans it and
- * follows; the followers are listed and cancelled here, and pushes to them are stored.
+ * follows; the followers are listed and cancelled here, and pushes to them are stored (Files lists
+ * them under /_state/pushes).
  */
 final class WechatService {
 
@@ -78,7 +79,7 @@ final class WechatService {
 		return follower;
 	}
 
-	/** An account's followers; temp1 carries the last push sent to them. */
+	/** An account's followers. */
 	private WeChatListResponse list(WeChatListRequest request) {
 		WeChatListResponse response = new WeChatListResponse();
 		List<FamilyWeChat> list = new ArrayList<FamilyWeChat>();
@@ -86,12 +87,6 @@ final class WechatService {
 			list.add(State.copy(follower));
 		}
 		response.setFamilyWechatlist(list);
-		String prefix = "account " + request.getAccountID() + ": ";
-		for (String push : state.pushes) {
-			if (push.startsWith(prefix)) {
-				response.setTemp1(push.substring(prefix.length()));
-			}
-		}
 		return State.ok(response);
 	}
 

@@ -21,7 +21,7 @@ class AddmembersTimePickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
 
         String ageStr = this.timePicker.getDate(0);
-        // An empty result from getTime is rejected with a toast, and the birthday is left
+        // An empty result from getDate is rejected with a toast, and the birthday is left
         // unchanged.
         if (TextUtils.isEmpty(ageStr))
             Toast.makeText(outer, "时间超前，请重新选择", 0).show();

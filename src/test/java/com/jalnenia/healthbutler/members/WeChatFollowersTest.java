@@ -43,10 +43,8 @@ public class WeChatFollowersTest {
 		me = MemberFixtures.register();
 		PrefsUtils.putInt(RuntimeEnvironment.getApplication(), "userInfo", "accountID", me);
 		// What WeChat calls when a WeChat user scans the account's code and follows.
-		try (InputStream in = new URL("http://wechat.health-app.example/svc_wechat/follow?account=" + me
-				+ "&nickname=" + URLEncoder.encode("小明", "UTF-8")).openStream()) {
-			in.readAllBytes();
-		}
+		get("http://wechat.health-app.example/svc_wechat/follow?account=" + me + "&nickname="
+				+ URLEncoder.encode("小明", "UTF-8"));
 	}
 
 	private int followersOnServer() throws Exception {
@@ -56,18 +54,21 @@ public class WeChatFollowersTest {
 				.wechatList(request).getFamilyWechatlist().size();
 	}
 
+	private static String get(String url) throws Exception {
+		try (InputStream in = new URL(url).openStream()) {
+			return new String(in.readAllBytes(), "UTF-8");
+		}
+	}
+
 	@Test
 	public void theActiveMembersNewsIsPushedToTheFollowers() throws Exception {
 		PrefsUtils.putInt(RuntimeEnvironment.getApplication(), "userInfo", "memberid", 31);
 		PrefsUtils.putString(RuntimeEnvironment.getApplication(), "userInfo", "membername", "妈妈");
 		App.refreshMemberInfo();
-		WeChatListRequest request = new WeChatListRequest();
-		request.setAccountID(me);
-		waitFor(() -> ServiceFactory.createWechatClient("http://wechat.health-app.example/svc_wechat/getqrcode")
-				.wechatList(request).getTemp1() != null);
-		String push = ServiceFactory.createWechatClient("http://wechat.health-app.example/svc_wechat/getqrcode")
-				.wechatList(request).getTemp1();
-		assertTrue(push, push.endsWith(" member 31 妈妈 -> 1 followers"));
+		// What the server then holds: the push to this account's followers.
+		String pushes = "http://app.server.example:8888/_state/pushes";
+		waitFor(() -> get(pushes).contains("account " + me + ": "));
+		assertTrue(get(pushes), get(pushes).matches("(?s).*account " + me + ": [^\n]* member 31 妈妈 -> 1 followers\n.*"));
 	}
 
 	@Test
