@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -65,6 +66,10 @@ public class MedicalRecordJobsTest {
 		AddbingliActivity add = Robolectric.buildActivity(AddbingliActivity.class,
 				shadowOf(records).getNextStartedActivity()).setup().get();
 
+		add.findViewById(R.id.bingli_time).performClick();
+		AlertDialog date = ShadowAlertDialog.getLatestAlertDialog();
+		((DatePicker) date.findViewById(R.id.birth_picker)).updateDate(2026, 5, 3);
+		date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		add.findViewById(R.id.bingli_frome).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
 		((EditText) add.findViewById(R.id.bingli_yiyuan)).setText("中心医院");
@@ -89,6 +94,7 @@ public class MedicalRecordJobsTest {
 		RecordsFixture.waitFor(add::isFinishing);
 		List<MedicalRecord> stored = fx.storedRecords();
 		assertEquals(1, stored.size());
+		assertEquals("2026-6-3", stored.get(0).getRecordTime());
 		assertEquals("拍片", stored.get(0).getRecordType());
 		assertEquals("中心医院", stored.get(0).getHospital());
 		assertTrue(url.startsWith("/upload/"));

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The record form's photo list: what the grid shows and what the record saves stay the same list
- * as photos are added and removed, in both the add and the edit form.
+ * as photos are added and removed (the edit form's removal is part of the R3 job test).
  */
 @RunWith(BackendTestRunner.class)
 public class RecordPhotoListTest {
@@ -55,21 +54,6 @@ public class RecordPhotoListTest {
 		assertEquals(Arrays.asList("/upload/b.jpg"), form.picUrls);
 		assertEquals(Arrays.asList("/upload/b.jpg"), form.picAdapter.getImagePaths());
 		assertEquals("1/20", count(form));
-	}
-
-	@Test
-	public void editFormRemovesFromWhatItSaves() {
-		ArrayList<String> photos = new ArrayList<String>(Arrays.asList("/upload/a.jpg", "/upload/b.jpg", "/upload/c.jpg"));
-		AddbingliActivity form = Robolectric.buildActivity(AddbingliActivity.class,
-				new Intent(app, AddbingliActivity.class).putStringArrayListExtra("bingliPic", photos)).setup().get();
-		assertEquals("3/20", count(form));
-
-		longPress(form, 1).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		picked(form, "/upload/d.jpg");
-		assertEquals(Arrays.asList("/upload/a.jpg", "/upload/c.jpg", "/upload/d.jpg"), form.picUrls);
-		assertEquals(form.picUrls, form.picAdapter.getImagePaths());
-		assertEquals("3/20", count(form));
 	}
 
 	/** What the picture picker hands back after an upload. */
