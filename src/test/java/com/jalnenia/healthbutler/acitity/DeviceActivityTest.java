@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * T1: a multi-parameter monitor is found by a search on the device screen, bound as the default
- * of its family, and the screen returns to the test that opened it.
+ * T1: multi-parameter monitors found by searches on the device screen join their family's list,
+ * the first as the default, and the screen returns to the test that opened it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceActivityTest {
@@ -59,6 +59,17 @@ public class DeviceActivityTest {
 		assertEquals(1, monitors.getAdapter().getCount());
 		assertEquals(MONITOR, App.getBerryMedDevice());
 		assertTrue(PrefsUtils.getBoolean(activity, "userInfo", "duocanpre", false));
+
+		// a second monitor found in a later search joins the list; the first stays the default
+		activity.findViewById(R.id.addBerryDevice).performClick();
+		BluetoothDevice second = adapter.getRemoteDevice("20:14:00:00:00:01");
+		shadowOf(second).setName("BerryMed-2");
+		activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+				.putExtra(BluetoothDevice.EXTRA_DEVICE, second));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(MONITOR + "-true,20:14:00:00:00:01-false,",
+				PrefsUtils.getString(activity, "userInfo", "BerryMed", ""));
+		assertEquals(2, monitors.getAdapter().getCount());
 
 		activity.findViewById(R.id.deviceSearch).performClick();
 		assertEquals(1, shadowOf(activity).getResultCode());

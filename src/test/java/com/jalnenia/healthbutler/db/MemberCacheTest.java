@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowEnvironment;
  * reads: the account's own members replace the cache, the followed members are added after them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MemberCacheTest {
 
 	Application app;

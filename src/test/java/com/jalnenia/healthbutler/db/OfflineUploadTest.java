@@ -1,6 +1,7 @@
 package com.jalnenia.healthbutler.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -55,6 +56,9 @@ public class OfflineUploadTest {
 	@Test
 	public void readingKeptWhileOfflineIsSentLaterAndLeavesTheStore() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
+		// the program starts the upload service as it starts
+		assertEquals(UpLoadService.class.getName(),
+				shadowOf(app).getNextStartedService().getComponent().getClassName());
 		RecordsFixture user = RecordsFixture.signedIn(app, "王芳");
 		App.bloodPressureMax = 128;
 		App.bloodPressureMin = 82;
@@ -78,7 +82,15 @@ public class OfflineUploadTest {
 		assertEquals(1, pending.size());
 		assertEquals("128", pending.get(0).getSystolicPressure());
 		assertEquals("82", pending.get(0).getDiastolicPressure());
+		assertTrue(pending.get(0).getName().matches("\\d{4}-\\d{2}-\\d{2} .*"));
+		assertEquals("97", pending.get(0).getMeanArterialPressure());
 		assertEquals("97", pending.get(0).getOxygen());
+		assertEquals("76", pending.get(0).getPulseRate());
+		assertEquals("72", pending.get(0).getHeartrate());
+		assertEquals("36.6", pending.get(0).getTemperature());
+		assertEquals(String.valueOf(user.memberId), pending.get(0).getMemberId());
+		assertEquals("90,95", pending.get(0).getHuxilvs());
+		assertEquals("40,60", pending.get(0).getMailvs());
 		assertEquals("120,130,125", pending.get(0).getElecs());
 
 		network(true);

@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowEnvironment;
  * upload failed, the pages the history list reads, and the rows the background upload removes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecordStoreTest {
 
 	static final int MEMBER = 12;
