@@ -15,28 +15,32 @@ import com.jalnenia.healthbutler.testutil.RecordsFixture;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.ServiceFactory;
 import com.jalnenia.model.CheckUPModel;
+import com.jalnenia.model.ElectrocardioWave;
 import com.jalnenia.model.PageInfo;
 import com.jalnenia.rpc.model.CheckUpQueryRequest;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import link.bluetooth.BluetoothConnector;
 
 /**
  * T2: the body check with the bound multi-parameter monitor, played through Robolectric's shadow
  * Bluetooth. The screen connects, sends the start command when tapped, shows what it decodes from
- * the monitor's bytes, and when the blood pressure is done uploads the readings and opens the
- * report.
+ * the monitor's bytes, keeps the waves from ten seconds after the start, and when the blood
+ * pressure is done uploads the readings and waves and opens the report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BodytestActivityTest {
@@ -86,8 +90,11 @@ public class BodytestActivityTest {
 		assertEquals("75", ((TextView) activity.findViewById(R.id.breathText)).getText().toString());
 		assertEquals("36.5", ((TextView) activity.findViewById(R.id.temperatureText)).getText().toString());
 
-		// blood pressure done: 120/80, mean 93
-		meter.write(bytes("55AA08030000785D50CF"));
+		// ten seconds after the start the waves are kept: ECG (128,127) (129,128), breath 16 32 48,
+		// pleth 0 60; then blood pressure done: 120/80, mean 93
+		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+		meter.write(bytes("55AA0701807F8180F7" + "55AA06FF1020309A" + "55AA05FE003CC0"
+				+ "55AA08030000785D50CF"));
 		RecordsFixture.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 		Intent report = shadowOf(activity).getNextStartedActivity();
 		assertEquals(TestdataActivity.class.getName(), report.getComponent().getClassName());
@@ -109,6 +116,10 @@ public class BodytestActivityTest {
 		assertEquals("120", stored.get(0).getPressure().getSystolicPressure());
 		assertEquals("80", stored.get(0).getPressure().getDiastolicPressure());
 		assertEquals("98", stored.get(0).getOxygen().getOxygenSaturation());
+		ElectrocardioWave waves = stored.get(0).getElectrocardio().getElectrocardioWave();
+		assertEquals(Arrays.asList(128, 129), waves.getEcg1());
+		assertEquals(Arrays.asList(16, 32, 48), waves.getBreatheWare());
+		assertEquals(Arrays.asList(0, 60), waves.getOxygenWave());
 	}
 
 	@Test
