@@ -58,7 +58,7 @@ class LoginResultListener implements ResultListener{
 			activity.saveUserInfo(account, nickname, userProfile, userId, score);
 
 			// New members go to AddmembersActivity with defaultName as the default member. Login
-			// then closes, and onLoginSuccess is not called.
+			// then closes, and enterMainPage is not called.
 			if (needAddMembers) {
 				Intent intent = new Intent(activity,
 						AddmembersActivity.class);

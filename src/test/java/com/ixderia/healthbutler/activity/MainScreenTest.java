@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
+import android.widget.ListView;
 import android.widget.RadioButton;
 
 import com.ixderia.healthbutler.user.NewsFragment;
@@ -26,6 +27,8 @@ import com.jalnenia.healthbutler.testutil.AccountFixture;
 import com.jalnenia.healthbutler.testutil.Backend;
 import com.jalnenia.healthbutler.testutil.RecordsFixture;
 import com.jalnenia.healthbutler.util.PrefsUtils;
+import com.jalnenia.model.FamilyMember;
+import com.jalnenia.rpc.model.FamilyMemberCreateRequest;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,8 +41,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * A7: the main screen's tabs, the sign-in gate on the member tab and back to home; A8: the update
- * offered at start, whose download is refused when not signed like the installed app.
+ * A7: the main screen's tabs, the sign-in gate on the member tab, the account's members on it and
+ * back to home; A8: the update offered at start, whose download is refused when not signed like
+ * the installed app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -84,12 +88,18 @@ public class MainScreenTest {
 				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
 		String phone = AccountFixture.register("secret123");
+		int accountId = AccountFixture.signIn(phone, "secret123").getUserInfo().getUserId();
+		AccountFixture.api().createFamilyMember(new FamilyMemberCreateRequest().setFamilyMember(
+				new FamilyMember().setAccountID(accountId).setMemberName("奶奶").setRelations("祖母")));
 		PrefsUtils.putBoolean(app, "userInfo", "islogin", true);
-		PrefsUtils.putInt(app, "userInfo", "accountID",
-				AccountFixture.signIn(phone, "secret123").getUserInfo().getUserId());
+		PrefsUtils.putInt(app, "userInfo", "accountID", accountId);
 		MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
 		tab(signedIn, R.id.rbtn_usercneter);
 		assertTrue(shown(signedIn) instanceof UserCenterFragment);
+		tab(signedIn, R.id.rbtn_membermanage);
+		final ListView members = (ListView) shown(signedIn).getView().findViewById(R.id.member_list);
+		RecordsFixture.waitFor(() -> members.getCount() == 1);
+		assertEquals("奶奶", members.getItemAtPosition(0));
 	}
 
 	@Test

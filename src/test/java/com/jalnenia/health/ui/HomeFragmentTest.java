@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A9: each home button opens the screen its name says, behind the sign-in gate, and the button
  * page is made once; A10: the news from the server opens in the browser, the header row opens
- * nothing.
+ * nothing, and the news tab lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -123,5 +123,14 @@ public class HomeFragmentTest {
 		WebView page = (WebView) browser.findViewById(R.id.browser_webView);
 		String loaded = shadowOf(page).getLastLoadedUrl();
 		assertTrue(loaded, loaded.matches(".*[?&]rdm=-?\\d+"));
+
+		// The news tab lists the same news and opens them in the browser too.
+		((android.widget.RadioButton) main.findViewById(R.id.rbtn_other)).setChecked(true);
+		shadowOf(Looper.getMainLooper()).idle();
+		final ListView news = (ListView) main.findViewById(R.id.newslistrecoders);
+		RecordsFixture.waitFor(() -> news.getCount() > 1);
+		news.performItemClick(null, 0, 0);
+		assertEquals(RecordListAdapter.historyItems.get(0).getRedirect(),
+				shadowOf(main).getNextStartedActivity().getStringExtra("url"));
 	}
 }

@@ -131,6 +131,9 @@ public class PhoneAccountTest {
 		assertEquals(CPresetActivity.class.getName(), reset.getComponent().getClassName());
 		CPresetActivity preset = Robolectric.buildActivity(CPresetActivity.class, reset).setup().get();
 		type(preset, R.id.password, "newpass1");
+		type(preset, R.id.confirm, "newpass2");
+		preset.change(null);
+		assertEquals("两次输入不一致", ShadowToast.getTextOfLatestToast());
 		type(preset, R.id.confirm, "newpass1");
 		preset.change(null);
 

@@ -94,6 +94,9 @@ public class WeChatAndAutoSignInTest {
 		Intent bind = waitForStart(login);
 		assertEquals(BindPhoneActivity.class.getName(), bind.getComponent().getClassName());
 		BindPhoneActivity binding = Robolectric.buildActivity(BindPhoneActivity.class, bind).setup().get();
+		((EditText) binding.findViewById(R.id.phone_text)).setText("12345");
+		binding.phoneNext(null);
+		assertEquals("请输入正确手机号码", ShadowToast.getTextOfLatestToast());
 		String phone = AccountFixture.newPhone();
 		((EditText) binding.findViewById(R.id.phone_text)).setText(phone);
 		binding.phoneNext(null);
