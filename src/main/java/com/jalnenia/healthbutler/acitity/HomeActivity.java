@@ -19,7 +19,7 @@ import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.adapter.GuidePagerAdapter;
 import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.util.ActivityStarter;
-import com.jalnenia.healthbutler.util.ConsultGuard;
+import com.jalnenia.healthbutler.util.DialogUtil;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.StringUtils;
 import com.jalnenia.healthbutler.util.ToastUtil;
@@ -373,7 +373,7 @@ public class HomeActivity extends Activity{
 		imUserId = PrefsUtils.getString(this, "userInfo", "huanxinimuserid", null);
 		if (isLoggedIn) {
 			if (!isAuthorized) {
-				ConsultGuard.show(this, v);
+				DialogUtil.showAuthDialog(this, v);
 			} else if (HomeActivity.consultAvailable) {
 				ActivityStarter.startActivity(this, ConsultOnlineActivity.class, false);
 			} else if (StringUtils.isEmpty(imUserId)) {

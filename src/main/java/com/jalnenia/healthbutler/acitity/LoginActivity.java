@@ -188,7 +188,8 @@ public class LoginActivity extends BaseActivity implements PlatformActionListene
 		String wechatAvatar = platform.getDb().getUserIcon();
 		String wechatUserId = platform.getDb().getUserId();
 		String wechatToken = platform.getDb().getToken();
-		String wechatGender = platform.getDb().getUserGender();
+		String wechatGender = TextUtils.equals("m",
+				platform.getDb().getUserGender()) ? "男" : "女";
 		String wechatSecret = platform.getDb().getTokenSecret();
 		Intent intent = new Intent(this, BindPhoneActivity.class);
 		intent.putExtra("wxUserId", wechatUserId);
