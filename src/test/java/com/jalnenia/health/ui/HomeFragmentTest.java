@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A9: each home button opens the screen its name says, behind the sign-in gate, and the button
  * page is made once; A10: the news from the server opens in the browser, the header row opens
- * nothing, and the news tab lists them.
+ * nothing, and the footer leads to the news tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -124,8 +124,8 @@ public class HomeFragmentTest {
 		String loaded = shadowOf(page).getLastLoadedUrl();
 		assertTrue(loaded, loaded.matches(".*[?&]rdm=-?\\d+"));
 
-		// The news tab lists the same news and opens them in the browser too.
-		((android.widget.RadioButton) main.findViewById(R.id.rbtn_other)).setChecked(true);
+		// The list's footer leads to the news tab, which opens its news in the browser too.
+		home.listView.footerView.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		final ListView news = (ListView) main.findViewById(R.id.newslistrecoders);
 		RecordsFixture.waitFor(() -> news.getCount() > 1);

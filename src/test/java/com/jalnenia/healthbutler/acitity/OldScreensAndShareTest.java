@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A17: a share screen's screenshot goes to the share panel and into the gallery folder; A18: the
- * older home, settings and user screens open what they offer.
+ * older home (its consent question among it), settings and user screens open what they offer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldScreensAndShareTest {
@@ -81,6 +81,13 @@ public class OldScreensAndShareTest {
 		PrefsUtils.putBoolean(app, "userInfo", "islogin", true);
 		PrefsUtils.putString(app, "userInfo", "integral", "15");
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		// Consulting first asks for consent; agreeing records it.
+		home.zaixianzixun(null);
+		AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("是否授权医生查看您的体检数据?", shadowOf(consent).getMessage().toString());
+		consent.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(PrefsUtils.getBoolean(app, "userInfo", "authorized", false));
 		long now = SystemClock.uptimeMillis();
 		home.findViewById(R.id.homeSetting).onTouchEvent(
 				MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
