@@ -109,7 +109,8 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 			replaceFragment(this.currentFragment);
 		} else if (this.tabMembers.getId() == checkedId) {
 			if (this.loggedIn) {
-				replaceFragment(new MemberWebFragment());
+				this.currentFragment = new MemberWebFragment();
+				replaceFragment(this.currentFragment);
 			} else {
 				ActivityStarter.startActivity(this, LoginActivity.class, true);
 			}

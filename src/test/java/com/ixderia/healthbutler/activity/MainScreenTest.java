@@ -94,12 +94,14 @@ public class MainScreenTest {
 		PrefsUtils.putBoolean(app, "userInfo", "islogin", true);
 		PrefsUtils.putInt(app, "userInfo", "accountID", accountId);
 		MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
-		tab(signedIn, R.id.rbtn_usercneter);
-		assertTrue(shown(signedIn) instanceof UserCenterFragment);
 		tab(signedIn, R.id.rbtn_membermanage);
 		final ListView members = (ListView) shown(signedIn).getView().findViewById(R.id.member_list);
 		RecordsFixture.waitFor(() -> members.getCount() == 1);
 		assertEquals("奶奶", members.getItemAtPosition(0));
+		signedIn.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(shown(signedIn) instanceof HomeFragment);
+		tab(signedIn, R.id.rbtn_usercneter);
+		assertTrue(shown(signedIn) instanceof UserCenterFragment);
 	}
 
 	@Test
