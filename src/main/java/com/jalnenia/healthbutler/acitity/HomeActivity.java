@@ -323,7 +323,7 @@ public class HomeActivity extends Activity{
 		System.out.println("体检记录");
 		if (isLoggedIn) {
 			Intent intent = new Intent(this, TestRecordsActivity.class);
-			// This screen checks App.hasMembers instead of the cached memberNum.
+			// This screen checks App.isMember instead of the cached memberNum.
 			if (!App.isMember(this)) {
 				intent.putExtra("ismember", true);
 			} else {
