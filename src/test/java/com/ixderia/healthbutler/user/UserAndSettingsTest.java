@@ -165,15 +165,22 @@ public class UserAndSettingsTest {
 		profile.selectSex(null);
 		AlertDialog sex = ShadowAlertDialog.getLatestAlertDialog();
 		shadowOf(sex).clickOnItem(1);
+		// The picture screen returns the uploaded avatar's address.
+		profile.setIcon(null);
+		String avatar = "http://app.server.example:8888/upload/head.jpg";
+		shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), 1,
+				new Intent().putExtra("picurl", avatar));
 		profile.changeInfo(null);
 		RecordsFixture.waitFor(() -> profile.isFinishing());
 
 		assertEquals(1, shadowOf(profile).getResultCode());
 		assertEquals("王大爷", shadowOf(profile).getResultIntent().getStringExtra("nickname"));
+		assertEquals(avatar, shadowOf(profile).getResultIntent().getStringExtra("localurl"));
 		assertEquals("女", PrefsUtils.getString(app, "userInfo", "sex", null));
 		LoginResponse stored = AccountFixture.signIn(phone, "secret123");
 		assertEquals("王大爷", stored.getUserInfo().getNickname());
 		assertEquals("女", stored.getUserInfo().getGender());
+		assertEquals(avatar, stored.getUserInfo().getAvatar());
 	}
 
 	@Test
