@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -32,6 +33,7 @@ import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.testutil.AccountFixture;
 import com.jalnenia.healthbutler.testutil.Backend;
 import com.jalnenia.healthbutler.testutil.RecordsFixture;
+import com.jalnenia.healthbutler.testutil.TrendsSeed;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.rpc.model.LoginResponse;
 
@@ -184,13 +186,25 @@ public class UserAndSettingsTest {
 	}
 
 	@Test
-	public void pointsHistoryListsTheServersEntries() throws Exception {
-		signedIn();
+	public void pointsHistoryPagesThroughTheServersEntries() throws Exception {
+		// Registering and each of 11 uploaded check-ups earn points: 12 entries, 10 to a page.
+		TrendsSeed family = TrendsSeed.family("爷爷");
+		for (int i = 0; i < 11; i++) {
+			TrendsSeed.store(family.checkUp("2026-01-0" + (1 + i % 9) + " 08:00:00"));
+		}
+		PrefsUtils.putInt(app, "userInfo", "accountID", family.accountId);
 		IntegralScoreActivity points = Robolectric.buildActivity(IntegralScoreActivity.class).setup().get();
 		ListView list = (ListView) points.findViewById(R.id.score_list);
-		RecordsFixture.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+		RecordsFixture.waitFor(() -> list.getAdapter() != null && list.getCount() == 10 + 1);
 		TextView first = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.record_name);
 		assertFalse(first.getText().toString().isEmpty());
+
+		View more = list.findViewById(R.id.dataLoadingTextView);
+		more.performClick();
+		RecordsFixture.waitFor(() -> list.getCount() == 12 + 1);
+		// An empty page takes the footer away.
+		more.performClick();
+		RecordsFixture.waitFor(() -> list.getCount() == 12);
 	}
 
 	@Test
