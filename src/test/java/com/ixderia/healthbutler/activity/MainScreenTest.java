@@ -111,9 +111,13 @@ public class MainScreenTest {
 		RecordsFixture.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("更新提示", shadowOf(offer).getTitle().toString());
+		assertEquals("新版本：优化体检报告与趋势图，修复已知问题。", shadowOf(offer).getMessage().toString());
 
 		offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		RecordsFixture.waitFor(() -> main.apkFile != null && !main.progressDialog.isShowing());
+		// Downloaded whole, then deleted.
+		assertTrue(main.progressDialog.getMax() > 0);
+		assertEquals(main.progressDialog.getMax(), main.progressDialog.getProgress());
 		assertFalse(main.apkFile.exists());
 		// Nothing was handed to the installer.
 		Intent started;
