@@ -30,7 +30,6 @@ import com.jalnenia.healthbutler.adapter.VoiceMessageClickListener;
  * 聊天页面：与一位医生（或一个群）的会话，发送文字、重发失败消息、播放语音、打开文件
  */
 public class ChatActivity extends BaseActivity {
-	public static final int REQUEST_CODE_CONTEXT_MENU = 3;
 	public static final int REQUEST_CODE_TEXT = 5;
 	public static final int REQUEST_CODE_VOICE = 6;
 	public static final int REQUEST_CODE_PICTURE = 7;

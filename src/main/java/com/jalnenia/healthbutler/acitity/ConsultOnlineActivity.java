@@ -131,9 +131,9 @@ public class ConsultOnlineActivity extends BaseActivity {
 		MobclickAgent.updateOnlineConfig(this);
 		// 检查是否是被重复登录
 		if (getIntent().getBooleanExtra("conflict", false) && !conflictShown) {
-			showConflictDialog();
+			showReloginDialog();
 		} else if (getIntent().getBooleanExtra("account_removed", false) && !accountRemovedShown) {
-			showAccountRemovedDialog();
+			showExitDialog();
 		}
 		inviteMessgeDao = new InviteMessgeDao(this);
 		userDao = new UserDao(this);
@@ -192,16 +192,16 @@ public class ConsultOnlineActivity extends BaseActivity {
 
 		// 检查当前用户是否被删除
 		if (getIntent().getBooleanExtra("conflict", false) && !conflictShown) {
-			showConflictDialog();
+			showReloginDialog();
 		} else if (getIntent().getBooleanExtra("account_removed", false) && !accountRemovedShown) {
-			showAccountRemovedDialog();
+			showExitDialog();
 		}
 	}
 
 	/**
 	 * 显示帐号在其他设备登陆dialog
 	 */
-	final void showConflictDialog() {
+	final void showReloginDialog() {
 		// Set before logout and the dialog, so a repeat intent cannot show the dialog again even
 		// if showing it fails.
 		conflictShown = true;
@@ -240,7 +240,7 @@ public class ConsultOnlineActivity extends BaseActivity {
 	/**
 	 * 账号被移除的dialog
 	 */
-	final void showAccountRemovedDialog() {
+	final void showExitDialog() {
 		accountRemovedShown = true;
 		App.getInstance().logout(null);
 		String st5 = getResources().getString(R.string.Remove_the_notification);

@@ -23,9 +23,9 @@ class ShowConnectionErrorRunnable implements Runnable {
 	public void run() {
 		// -1023: 账号被移除；-1014: 账号在别处登录
 		if (errorCode == -1023) {
-			owner.activity.showAccountRemovedDialog();
+			owner.activity.showExitDialog();
 		} else if (errorCode == -1014) {
-			owner.activity.showConflictDialog();
+			owner.activity.showReloginDialog();
 		} else {
 			// Any other code shows the bar. Its text depends on whether a network exists when this
 			// runs, not when the error arrived.

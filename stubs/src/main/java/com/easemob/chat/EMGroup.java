@@ -5,17 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EMGroup {
-    private final String groupId;
     private final String groupName;
     final List<String> members = new ArrayList<String>();
 
-    EMGroup(String groupId, String groupName) {
-        this.groupId = groupId;
+    EMGroup(String groupName) {
         this.groupName = groupName;
-    }
-
-    public String getGroupId() {
-        return groupId;
     }
 
     public String getGroupName() {

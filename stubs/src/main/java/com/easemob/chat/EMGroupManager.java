@@ -34,7 +34,7 @@ public class EMGroupManager {
     synchronized EMGroup joinGroup(String groupId, String groupName, String member) {
         EMGroup group = groups.get(groupId);
         if (group == null) {
-            group = new EMGroup(groupId, groupName);
+            group = new EMGroup(groupName);
             groups.put(groupId, group);
         }
         synchronized (group) {

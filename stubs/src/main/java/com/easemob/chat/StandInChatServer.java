@@ -76,73 +76,11 @@ public class StandInChatServer {
         });
     }
 
-    public static void invitationAccepted(final String groupId, final String invitee, final String reason) {
-        EMGroupManager.getInstance().joinGroup(groupId, groupId, invitee);
-        fire(new GroupEvent() {
-            void on(GroupChangeListener listener) {
-                listener.onInvitationAccpted(groupId, invitee, reason);
-            }
-        });
-    }
-
-    public static void invitationDeclined(final String groupId, final String invitee, final String reason) {
-        fire(new GroupEvent() {
-            void on(GroupChangeListener listener) {
-                listener.onInvitationDeclined(groupId, invitee, reason);
-            }
-        });
-    }
-
     /** The applyer asks to join a group that the signed-in user owns. */
     public static void apply(final String groupId, final String groupName, final String applyer, final String reason) {
         fire(new GroupEvent() {
             void on(GroupChangeListener listener) {
                 listener.onApplicationReceived(groupId, groupName, applyer, reason);
-            }
-        });
-    }
-
-    /** The group's owner (accepter) lets the signed-in user in. */
-    public static void acceptApplication(final String groupId, final String groupName, final String accepter) {
-        EMGroupManager.getInstance().joinGroup(groupId, groupName, accepter);
-        joinSignedInUser(groupId, groupName);
-        fire(new GroupEvent() {
-            void on(GroupChangeListener listener) {
-                listener.onApplicationAccept(groupId, groupName, accepter);
-            }
-        });
-    }
-
-    public static void declineApplication(final String groupId, final String groupName, final String decliner, final String reason) {
-        fire(new GroupEvent() {
-            void on(GroupChangeListener listener) {
-                listener.onApplicationDeclined(groupId, groupName, decliner, reason);
-            }
-        });
-    }
-
-    /** The signed-in user is removed from the group. */
-    public static void removeUser(final String groupId, final String groupName) {
-        EMGroup group = EMGroupManager.getInstance().getGroup(groupId);
-        if (group != null) {
-            synchronized (group) {
-                group.members.remove(EMChatManager.getInstance().getCurrentUser());
-            }
-        }
-        fire(new GroupEvent() {
-            void on(GroupChangeListener listener) {
-                listener.onUserRemoved(groupId, groupName);
-            }
-        });
-    }
-
-    public static void destroyGroup(final String groupId, final String groupName) {
-        synchronized (EMGroupManager.getInstance()) {
-            EMGroupManager.getInstance().groups.remove(groupId);
-        }
-        fire(new GroupEvent() {
-            void on(GroupChangeListener listener) {
-                listener.onGroupDestroy(groupId, groupName);
             }
         });
     }
