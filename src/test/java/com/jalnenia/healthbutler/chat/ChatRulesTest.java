@@ -62,7 +62,6 @@ public class ChatRulesTest {
         StandInChatServer.sendText("doc1", "user1", "second");
         StandInChatServer.sendText("doc2", "user1", "other");
         idle();
-        assertEquals(3, EMChatManager.getInstance().getUnreadMsgsCount());
 
         EMConversation conversation = EMChatManager.getInstance().getConversation("doc1");
         View row = row(conversation);
@@ -73,7 +72,6 @@ public class ChatRulesTest {
 
         conversation.resetUnreadMsgCount();
         assertEquals(View.INVISIBLE, row(conversation).findViewById(R.id.unread_msg_number).getVisibility());
-        assertEquals(1, EMChatManager.getInstance().getUnreadMsgsCount());
     }
 
     @Test

@@ -108,6 +108,8 @@ public class ConsultOnlineTest {
         ListView list = (ListView) conversations.getView().findViewById(R.id.list);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("请按时服药", text(list.getAdapter().getView(0, null, list), R.id.message));
+        list.performItemClick(null, 0, 0);
+        assertEquals("doctor1", shadowOf(consult).getNextStartedActivity().getStringExtra("userId"));
     }
 
     @Test
@@ -150,31 +152,23 @@ public class ConsultOnlineTest {
     }
 
     @Test
-    public void signedInElsewhereSignsOutAndLeadsToLogin() {
-        ConsultOnlineActivity consult = signInAndOpen();
-        StandInChatServer.disconnect(StandInChatServer.SIGNED_IN_ELSEWHERE);
-        idle();
-        assertNull(EMChatManager.getInstance().getCurrentUser());
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(app.getString(R.string.connect_conflict), shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertTrue(consult.isFinishing());
-        assertEquals(LoginActivity.class.getName(), shadowOf(consult).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void accountRemovedSignsOutAndLeadsToLogin() {
-        ConsultOnlineActivity consult = signInAndOpen();
-        StandInChatServer.disconnect(StandInChatServer.ACCOUNT_REMOVED);
-        idle();
-        assertNull(EMChatManager.getInstance().getCurrentUser());
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(app.getString(R.string.em_user_remove), shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertTrue(consult.isFinishing());
-        assertEquals(LoginActivity.class.getName(), shadowOf(consult).getNextStartedActivity().getComponent().getClassName());
+    public void signedInElsewhereOrAccountRemovedSignsOutAndLeadsToLogin() {
+        int[] codes = { StandInChatServer.SIGNED_IN_ELSEWHERE, StandInChatServer.ACCOUNT_REMOVED };
+        int[] messages = { R.string.connect_conflict, R.string.em_user_remove };
+        for (int i = 0; i < codes.length; i++) {
+            ConsultOnlineActivity consult = signInAndOpen();
+            StandInChatServer.disconnect(codes[i]);
+            idle();
+            assertNull(EMChatManager.getInstance().getCurrentUser());
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(app.getString(messages[i]), shadowOf(dialog).getMessage().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            assertTrue(consult.isFinishing());
+            assertEquals(LoginActivity.class.getName(), shadowOf(consult).getNextStartedActivity().getComponent().getClassName());
+            controller.pause().stop().destroy();
+            controller = null;
+        }
     }
 
     @Test
