@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * T7: the history of the chosen member comes from the stand-in (and is kept locally), newest first
- * with the sample last; a type filter asks again, a row opens its report, a swipe deletes it.
+ * with the sample last; a type filter asks again, a row opens its report, a swipe deletes it; the
+ * list pages in older records from the local cache.
  */
 @RunWith(BackendTestRunner.class)
 public class TestRecordsTest {
@@ -105,26 +106,37 @@ public class TestRecordsTest {
 	}
 
 	@Test
-	public void reopenedHistoryComesFromTheLocalCache() throws Exception {
+	public void reopenedHistoryComesFromTheLocalCacheAndPagesInOlderRecords() throws Exception {
 		TrendsSeed family = TrendsSeed.family("吴九");
-		CheckUPModel first = store(family.full("2026-10-02 08:00:00", "121", "79", "5.1"));
-		store(family.full("2026-11-02 08:00:00", "131", "84", "5.9"));
+		List<CheckUPModel> stored = new ArrayList<CheckUPModel>();
+		for (int i = 0; i < 32; i++) {
+			stored.add(store(family.full(String.format("2026-05-01 08:%02d:00", i), "120", "80", "5.0")));
+		}
 		family.choose(RuntimeEnvironment.getApplication());
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 
 		ActivityController<TestRecordsActivity> synced = Robolectric.buildActivity(TestRecordsActivity.class).setup();
 		VitalsDao cache = new VitalsDao(RuntimeEnvironment.getApplication(), 5, "recodres" + family.memberId);
-		waitFor(() -> cache.queryPage(30, 1).size() == 2);
+		waitFor(() -> cache.queryPage(30, 2).size() == 2);
 		synced.destroy();
 
-		// The server loses a record the phone already keeps: the list still shows it, from the cache.
-		CheckUPRemoveRequest remove = new CheckUPRemoveRequest();
-		remove.setCheckUPID(first.getCheckUPID());
-		ServiceFactory.createLongTimeoutClient("http://app.healthbutler.example:8888/huilife/checkup").removeCheckUp(remove);
+		// The server loses the newest record and the two oldest, which the phone already keeps.
+		for (int i : new int[] { 31, 1, 0 }) {
+			CheckUPRemoveRequest remove = new CheckUPRemoveRequest();
+			remove.setCheckUPID(stored.get(i).getCheckUPID());
+			ServiceFactory.createLongTimeoutClient("http://app.healthbutler.example:8888/huilife/checkup").removeCheckUp(remove);
+		}
 
+		// The reopened list shows the cache's first page of 30, then the next page when scrolled to the end.
 		TestRecordsActivity activity = Robolectric.buildActivity(TestRecordsActivity.class).setup().get();
-		waitFor(() -> activity.adapter.records.size() == 3);
-		assertEquals(first.getCheckUPID(), activity.adapter.records.get(1).getCheckUPID());
-		assertEquals(first.getCheckUPID(), RecordSummaryAdapter.minRecordId);
+		waitFor(() -> activity.adapter.records.size() == 31);
+		assertEquals(stored.get(31).getCheckUPID(), activity.adapter.records.get(0).getCheckUPID());
+		assertEquals(stored.get(2).getCheckUPID(), activity.adapter.records.get(29).getCheckUPID());
+		assertEquals(stored.get(2).getCheckUPID(), RecordSummaryAdapter.minRecordId);
+		activity.onLoadMore();
+		waitFor(() -> activity.adapter.records.size() == 33);
+		assertEquals(stored.get(1).getCheckUPID(), activity.adapter.records.get(30).getCheckUPID());
+		assertEquals(stored.get(0).getCheckUPID(), activity.adapter.records.get(31).getCheckUPID());
+		assertEquals(-1, activity.adapter.records.get(32).getCheckUPID());
 	}
 }
