@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import com.iflytek.cloud.SpeechUtility;
 import com.jalnenia.healthbutler.R;
+import com.jalnenia.healthbutler.acitity.HuxiWideActivity;
+import com.jalnenia.healthbutler.acitity.MailvWideActivity;
 import com.jalnenia.healthbutler.acitity.TestdataActivity;
 import com.jalnenia.healthbutler.acitity.TiZhongZheXianActivity;
 import com.jalnenia.healthbutler.acitity.WideHeartActivity;
@@ -131,13 +133,20 @@ public class ReportTest {
 		assertTrue(ecg instanceof DisplayRangeWaveFragment);
 		assertEquals(Arrays.asList(100, 130, 90, 110), ecg.getArguments().getIntegerArrayList("data"));
 
-		activity.findViewById(R.id.wide_heart_button).performClick();
-		Intent wide = shadowOf(activity).getNextStartedActivity();
-		assertEquals(WideHeartActivity.class.getName(), wide.getComponent().getClassName());
-		WideHeartActivity zoom = Robolectric.buildActivity(WideHeartActivity.class, wide).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(zoom.getFragmentManager().findFragmentById(R.id.panel_pressure_wave) instanceof DisplayWaveFragment);
-		assertEquals(1, ((LinearLayout) zoom.findViewById(R.id.vbox)).getChildCount());
+		// Each zoom button opens its full-width chart of that wave.
+		int[][] zooms = { { R.id.wide_heart_button, R.id.panel_pressure_wave }, { R.id.huxi_wide_button, R.id.line_chart },
+				{ R.id.mailv_wide_button, R.id.ll_root } };
+		Class<?>[] screens = { WideHeartActivity.class, HuxiWideActivity.class, MailvWideActivity.class };
+		for (int i = 0; i < zooms.length; i++) {
+			activity.findViewById(zooms[i][0]).performClick();
+			Intent wide = shadowOf(activity).getNextStartedActivity();
+			assertEquals(screens[i].getName(), wide.getComponent().getClassName());
+			Activity zoom = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), wide).setup().get();
+			shadowOf(Looper.getMainLooper()).idle();
+			Fragment chart = zoom.getFragmentManager().findFragmentById(zooms[i][1]);
+			assertTrue(i == 0 ? chart instanceof DisplayWaveFragment : chart instanceof DisplayRangeWaveFragment);
+			assertEquals(1, ((LinearLayout) zoom.findViewById(R.id.vbox)).getChildCount());
+		}
 
 		// Back leaves the waves for the report.
 		activity.goBack(null);
