@@ -33,8 +33,11 @@ class TestRecordsMenuCreator implements MenuCreator {
 		SwipeMenuItem deleteItem = new SwipeMenuItem(activity.getApplicationContext());
 		deleteItem.setBackground(new ColorDrawable(Color.rgb(0xF9, 0x3F, 0x25)));
 		deleteItem.setWidth(ImageUtils.dpToPx(80, activity));
-		// The delete button shows an icon and no title.
+		// The delete button shows its icon (a placeholder) and a word.
 		deleteItem.setIcon(R.drawable.ic_delete);
+		deleteItem.setTitle("删除");
+		deleteItem.setTitleSize(18);
+		deleteItem.setTitleColor(Color.WHITE);
 		menu.addMenuItem(deleteItem);
 	}
 }
