@@ -135,6 +135,8 @@ final class CheckUpService {
 				chosen.add(model);
 			}
 		}
+		// Newest first by the readings' time (a reading typed in later may be dated earlier).
+		chosen.sort((a, b) -> String.valueOf(b.getCreateTime()).compareTo(String.valueOf(a.getCreateTime())));
 		PageInfo page = request.getPageInfo();
 		if ((request.getYearmonth() == null || request.getYearmonth().isEmpty()) && page != null
 				&& page.getPageSize() > 0 && chosen.size() > page.getPageSize()) {

@@ -68,9 +68,10 @@ public class TrendChartsTest {
 	@Test
 	public void bloodPressureChartShowsStoredReadingsAndAPickedMonth() throws Exception {
 		TrendsSeed family = TrendsSeed.family("张三");
-		store(pressure(family.checkUp("2026-11-03 08:00:00"), "130", "85", "100"));
 		store(pressure(family.checkUp("2026-11-20 08:00:00"), "140", "90", "107"));
 		store(pressure(family.checkUp("2026-12-02 08:00:00"), "120", "80", "93"));
+		// Typed in last, dated earliest.
+		store(pressure(family.checkUp("2026-11-03 08:00:00"), "130", "85", "100"));
 		family.choose(RuntimeEnvironment.getApplication());
 
 		XueYaHistoryActivity activity = Robolectric.buildActivity(XueYaHistoryActivity.class).setup().get();
