@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * T7: the history of the chosen member comes from the stand-in (and is kept locally), newest first
- * with the sample last; a type filter asks again, a row opens its report, a swipe deletes it; the
+ * with the sample last; a type filter asks again, a row opens its report, a swipe deletes it (here and on the phone); the
  * list pages in older records from the local cache.
  */
 @RunWith(BackendTestRunner.class)
@@ -70,6 +70,8 @@ public class TestRecordsTest {
 		expected.add(oldest.getCheckUPID());
 		expected.add(-1);
 		assertEquals(expected, ids(activity.adapter.records));
+		VitalsDao cache = new VitalsDao(RuntimeEnvironment.getApplication(), 5, "recodres" + family.memberId);
+		waitFor(() -> cache.queryPage(30, 1).size() == 3);
 
 		// Filter: ECG records only.
 		activity.selectQuery(null);
@@ -100,6 +102,8 @@ public class TestRecordsTest {
 		List<CheckUPModel> left = ServiceFactory.createLongTimeoutClient("http://app.healthbutler.example:8888/huilife/checkup")
 				.queryCheckUp(query).getCheckUpList();
 		assertEquals(2, left.size());
+		// The phone's copy goes too.
+		assertEquals(2, cache.queryPage(30, 1).size());
 
 		controller.destroy();
 		assertEquals(null, App.recordsActivity);
