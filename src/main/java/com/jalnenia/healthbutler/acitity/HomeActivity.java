@@ -19,7 +19,7 @@ import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.adapter.GuidePagerAdapter;
 import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.util.ActivityStarter;
-import com.jalnenia.healthbutler.util.ConsultGuard;
+import com.jalnenia.healthbutler.util.DialogUtil;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.StringUtils;
 import com.jalnenia.healthbutler.util.ToastUtil;
@@ -323,7 +323,7 @@ public class HomeActivity extends Activity{
 		System.out.println("体检记录");
 		if (isLoggedIn) {
 			Intent intent = new Intent(this, TestRecordsActivity.class);
-			// This screen checks App.hasMembers instead of the cached memberNum.
+			// This screen checks App.isMember instead of the cached memberNum.
 			if (!App.isMember(this)) {
 				intent.putExtra("ismember", true);
 			} else {
@@ -373,7 +373,7 @@ public class HomeActivity extends Activity{
 		imUserId = PrefsUtils.getString(this, "userInfo", "huanxinimuserid", null);
 		if (isLoggedIn) {
 			if (!isAuthorized) {
-				ConsultGuard.show(this, v);
+				DialogUtil.showAuthDialog(this, v);
 			} else if (HomeActivity.consultAvailable) {
 				ActivityStarter.startActivity(this, ConsultOnlineActivity.class, false);
 			} else if (StringUtils.isEmpty(imUserId)) {

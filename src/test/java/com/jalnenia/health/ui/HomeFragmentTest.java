@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A9: each home button opens the screen its name says, behind the sign-in gate, and the button
  * page is made once; A10: the news from the server opens in the browser, the header row opens
- * nothing.
+ * nothing, and the footer leads to the news tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -123,5 +123,14 @@ public class HomeFragmentTest {
 		WebView page = (WebView) browser.findViewById(R.id.browser_webView);
 		String loaded = shadowOf(page).getLastLoadedUrl();
 		assertTrue(loaded, loaded.matches(".*[?&]rdm=-?\\d+"));
+
+		// The list's footer leads to the news tab, which opens its news in the browser too.
+		home.listView.footerView.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		final ListView news = (ListView) main.findViewById(R.id.newslistrecoders);
+		RecordsFixture.waitFor(() -> news.getCount() > 1);
+		news.performItemClick(null, 0, 0);
+		assertEquals(RecordListAdapter.historyItems.get(0).getRedirect(),
+				shadowOf(main).getNextStartedActivity().getStringExtra("url"));
 	}
 }
