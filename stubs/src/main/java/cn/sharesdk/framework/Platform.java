@@ -46,35 +46,20 @@ public abstract class Platform {
 		return listener;
 	}
 
-	/** What is shared: filled by the app's ShareContentCustomizeCallback. */
+	/**
+	 * What is shared: filled by the app's ShareContentCustomizeCallback. No share service receives
+	 * it, so only the image is kept (OnekeyShare writes it to a file).
+	 */
 	public static class ShareParams {
-		private String title;
-		private String text;
-		private int shareType;
 		private Bitmap imageData;
 
 		public void setTitle(String title) {
-			this.title = title;
-		}
-
-		public String getTitle() {
-			return title;
 		}
 
 		public void setText(String text) {
-			this.text = text;
-		}
-
-		public String getText() {
-			return text;
 		}
 
 		public void setShareType(int shareType) {
-			this.shareType = shareType;
-		}
-
-		public int getShareType() {
-			return shareType;
 		}
 
 		public void setImageData(Bitmap imageData) {

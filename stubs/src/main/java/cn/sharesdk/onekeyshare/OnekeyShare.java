@@ -24,8 +24,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class OnekeyShare {
-	private String title;
-	private String text;
 	private String notificationTitle;
 	private String logoLabel;
 	private View.OnClickListener logoListener;
@@ -38,12 +36,11 @@ public class OnekeyShare {
 		this.notificationTitle = title;
 	}
 
+	/** No share service receives the title or text: only the image is shared (see share). */
 	public void setTitle(String title) {
-		this.title = title;
 	}
 
 	public void setText(String text) {
-		this.text = text;
 	}
 
 	public void setSite(String site) {
@@ -82,8 +79,6 @@ public class OnekeyShare {
 
 	private void share(Context context, Platform platform) {
 		ShareParams params = new ShareParams();
-		params.setTitle(title);
-		params.setText(text);
 		if (customizeCallback != null) {
 			customizeCallback.onShare(platform, params);
 		}

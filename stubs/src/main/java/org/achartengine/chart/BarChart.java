@@ -14,11 +14,8 @@ public abstract class BarChart extends AbstractChart {
         DEFAULT
     }
 
-    protected final Type mType;
-
     protected BarChart(XYMultipleSeriesDataset dataset, XYMultipleSeriesRenderer renderer, Type type) {
         super(dataset, renderer);
-        mType = type;
     }
 
     /** Half a bar's width in pixels: a unit of x holds one bar and its spacing. */
