@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The wheels give the text their callers parse, and refuse a time in the future. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DatePickerHelperTest {
 
 	private DatePickerHelper inflate(int layout) {
@@ -28,17 +26,14 @@ public class DatePickerHelperTest {
 	}
 
 	@Test
-	public void dateIsPaddedYearMonthDayWithAOneBasedMonth() {
-		DatePickerHelper picker = inflate(R.layout.timepicker);
-		picker.setDate(1985, 6, 3);
-		assertEquals("1985-07-03", picker.getDate(0));
-	}
+	public void dateAndDateTimeArePaddedWithAOneBasedMonth() {
+		DatePickerHelper date = inflate(R.layout.timepicker);
+		date.setDate(1985, 6, 3);
+		assertEquals("1985-07-03", date.getDate(0));
 
-	@Test
-	public void dateTimeIsPaddedToTheMinute() {
-		DatePickerHelper picker = inflate(R.layout.timepicker_layout);
-		picker.setDateTime(2020, 0, 9, 7, 5);
-		assertEquals("2020-01-09 07:05", picker.getDateTime());
+		DatePickerHelper dateTime = inflate(R.layout.timepicker_layout);
+		dateTime.setDateTime(2020, 0, 9, 7, 5);
+		assertEquals("2020-01-09 07:05", dateTime.getDateTime());
 	}
 
 	@Test

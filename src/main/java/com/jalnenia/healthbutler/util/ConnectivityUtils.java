@@ -1,8 +1,6 @@
 package com.jalnenia.healthbutler.util;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 /**
  * 网络状态
@@ -10,15 +8,9 @@ import android.net.NetworkInfo;
 public class ConnectivityUtils {
 
 	/**
-	 * @return 当前有可用且已连接的网络时为 true
+	 * @return 移动网络或 WiFi 已连接（或正在连接）时为 true：与请求任务所用的 ServiceFactory 检查相同
 	 */
 	public static boolean isNetworkAvailable(Context context) {
-		ConnectivityManager manager = (ConnectivityManager) context
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (manager == null) {
-			return false;
-		}
-		NetworkInfo info = manager.getActiveNetworkInfo();
-		return info != null && info.isConnected();
+		return ServiceFactory.isNetworkAvailable(context, true);
 	}
 }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
 import com.jalnenia.healthbutler.testutil.Backend;
+import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import com.jalnenia.rpc.model.LoginRequest;
 import com.jalnenia.rpc.model.LoginResponse;
 import com.jalnenia.rpc.model.ObtainCaptchaRequest;
@@ -20,16 +20,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.apache.thrift.TBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A register and then a sign-in go through the app's own request path (UserRequestTask and the
  * client ServiceFactory makes) over HTTP to the backend stand-in, and the account comes back.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(BackendTestRunner.class)
 public class RegisterSignInTest {
 
 	private static TBase send(Context context, TBase request) throws InterruptedException {
@@ -45,7 +42,6 @@ public class RegisterSignInTest {
 
 	@Test
 	public void registerThenSignInReadsTheAccountBack() throws Exception {
-		Backend.start();
 		Context context = RuntimeEnvironment.getApplication();
 		String phone = "13955550001";
 
