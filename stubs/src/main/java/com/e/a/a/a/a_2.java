@@ -1,8 +1,7 @@
 /*
  * Stand-in for an obfuscated flip-animation helper (com.e.a.a.a.a_2, not served by any registry):
- * a(ViewAnimator, direction) turns the animator to its next child (RIGHT_LEFT) or its previous one
- * (LEFT_RIGHT) with a card flip: the shown child turns away about the vertical axis, then the new
- * one turns in.
+ * a(ViewAnimator, RIGHT_LEFT) turns the animator to its next child with a card flip: the shown
+ * child turns away about the vertical axis, then the new one turns in.
  */
 package com.e.a.a.a;
 
@@ -18,21 +17,16 @@ public class a_2 {
 	private static final long HALF_MILLIS = 300L;
 
 	public static void a(ViewAnimator animator, b_2 direction) {
-		float sign = direction == b_2.RIGHT_LEFT ? 1f : -1f;
-		Animation out = new Flip(0f, 90f * sign);
+		Animation out = new Flip(0f, 90f);
 		out.setDuration(HALF_MILLIS);
 		out.setInterpolator(new AccelerateInterpolator());
-		Animation in = new Flip(-90f * sign, 0f);
+		Animation in = new Flip(-90f, 0f);
 		in.setDuration(HALF_MILLIS);
 		in.setStartOffset(HALF_MILLIS);
 		in.setInterpolator(new DecelerateInterpolator());
 		animator.setOutAnimation(out);
 		animator.setInAnimation(in);
-		if (direction == b_2.RIGHT_LEFT) {
-			animator.showNext();
-		} else {
-			animator.showPrevious();
-		}
+		animator.showNext();
 	}
 
 	/** Turns a view about its vertical centre line from one angle to another. */
