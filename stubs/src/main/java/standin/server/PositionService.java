@@ -17,7 +17,7 @@ import com.jalnenia.thrift.service.GetMemberListResult;
  * Part of the backend stand-in (see BackendServer): the positioning service of the
  * positioning-device home. The member list is the account's own family members as the user
  * service stored them; a map download answers the address of the offline map package (from
- * backend-data.properties) and is noted.
+ * backend-data.properties) and is noted in the log.
  */
 final class PositionService {
 
@@ -52,9 +52,7 @@ final class PositionService {
 	}
 
 	private DownloadResponse download(DownloadRequest request) {
-		synchronized (state) {
-			state.mapDownloads.add(State.now() + " account=" + request.getAccountId() + " type=" + request.getType());
-		}
+		BackendServer.log("map download for account " + request.getAccountId() + ", type " + request.getType());
 		String url = state.data.get("map.download");
 		DownloadResponse response = new DownloadResponse();
 		response.setUrl(url);

@@ -98,8 +98,6 @@ final class State {
 	final Map<String, List<CameralInfo>> cameras = new HashMap<String, List<CameralInfo>>();
 	/** The fixes each positioning device (tracker) reported, by record id. */
 	final Map<String, TreeMap<Integer, Fix>> tracks = new HashMap<String, TreeMap<Integer, Fix>>();
-	/** The map downloads asked for, one line each. */
-	final List<String> mapDownloads = new ArrayList<String>();
 	/** Uploaded files by their path under the files base, e.g. "/upload/3.jpg". */
 	final Map<String, byte[]> uploads = new HashMap<String, byte[]>();
 	private final Map<String, Integer> lastIds = new HashMap<String, Integer>();
