@@ -1,7 +1,13 @@
 package com.jalnenia.healthbutler.testutil;
 
+import android.os.AsyncTask;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.robolectric.Shadows;
 
 import com.jalnenia.model.LocationInfo;
 
@@ -43,5 +49,23 @@ public final class Backend {
 	public static String smsCode(String phone) {
 		start();
 		return server.smsCode(phone);
+	}
+
+	/** Waits (up to 10 s) until no AsyncTask is running, delivering their results on the main looper. */
+	public static void settle() {
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		for (int i = 0; i < 200; i++) {
+			Shadows.shadowOf(Looper.getMainLooper()).idle();
+			if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()) {
+				break;
+			}
+			try {
+				Thread.sleep(50);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				return;
+			}
+		}
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
 	}
 }
