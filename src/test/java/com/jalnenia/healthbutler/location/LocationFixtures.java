@@ -5,12 +5,10 @@ import static org.junit.Assert.fail;
 
 import android.os.Looper;
 
+import com.jalnenia.healthbutler.testutil.AccountFixture;
 import com.jalnenia.healthbutler.testutil.Backend;
-import com.jalnenia.healthbutler.util.ServiceFactory;
 import com.jalnenia.model.FamilyMember;
 import com.jalnenia.rpc.model.FamilyMemberCreateRequest;
-import com.jalnenia.rpc.model.ObtainCaptchaRequest;
-import com.jalnenia.rpc.model.RegistRequest;
 import com.jalnenia.rpc.thrift.ApiServiceClient;
 
 import java.io.ByteArrayOutputStream;
@@ -38,8 +36,7 @@ final class LocationFixtures {
 	}
 
 	static ApiServiceClient api() {
-		Backend.start();
-		return ServiceFactory.createApiClient("http://app.healthbutler.example:8888/huilife/user");
+		return AccountFixture.api();
 	}
 
 	/** A phone number no account has yet. */
@@ -49,15 +46,7 @@ final class LocationFixtures {
 
 	/** A new account with that phone and password "secret123"; returns its id. */
 	static int register(String phone) throws Exception {
-		ObtainCaptchaRequest obtain = new ObtainCaptchaRequest();
-		obtain.setInputMdn(phone);
-		api().obtainCaptcha(obtain);
-		RegistRequest regist = new RegistRequest();
-		regist.setInputMdn(phone);
-		regist.setInputPwd("secret123");
-		regist.setCaptcha(Backend.smsCode(phone));
-		regist.setRegisFrom("JKGJ");
-		return api().registAccount(regist).getUserInfo().getUserId();
+		return AccountFixture.register(phone, "secret123");
 	}
 
 	static void member(int accountId, String name) throws Exception {

@@ -7,13 +7,10 @@ import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.os.Looper;
 
-import com.jalnenia.healthbutler.testutil.Backend;
-import com.jalnenia.healthbutler.util.ServiceFactory;
+import com.jalnenia.healthbutler.testutil.AccountFixture;
 import com.jalnenia.model.FamilyMember;
 import com.jalnenia.rpc.model.FamilyMemberAuthorizeRequest;
 import com.jalnenia.rpc.model.FamilyMemberCreateRequest;
-import com.jalnenia.rpc.model.ObtainCaptchaRequest;
-import com.jalnenia.rpc.model.RegistRequest;
 import com.jalnenia.rpc.thrift.ApiServiceClient;
 
 import com.zxing.barcode.util.CameraManager;
@@ -37,22 +34,12 @@ final class MemberFixtures {
 	}
 
 	static ApiServiceClient api() {
-		Backend.start();
-		return ServiceFactory.createApiClient("http://app.healthbutler.example:8888/huilife/user");
+		return AccountFixture.api();
 	}
 
 	/** A new account; returns its id. */
 	static int register() throws Exception {
-		String phone = String.format("139%08d", PHONES.incrementAndGet() % 100000000);
-		ObtainCaptchaRequest obtain = new ObtainCaptchaRequest();
-		obtain.setInputMdn(phone);
-		api().obtainCaptcha(obtain);
-		RegistRequest regist = new RegistRequest();
-		regist.setInputMdn(phone);
-		regist.setInputPwd("secret123");
-		regist.setCaptcha(Backend.smsCode(phone));
-		regist.setRegisFrom("JKGJ");
-		return api().registAccount(regist).getUserInfo().getUserId();
+		return AccountFixture.register(String.format("139%08d", PHONES.incrementAndGet() % 100000000), "secret123");
 	}
 
 	/** A member the account creates; returns it as the server keeps it. */

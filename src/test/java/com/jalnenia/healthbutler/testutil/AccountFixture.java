@@ -7,6 +7,7 @@ import com.jalnenia.rpc.model.LoginRequest;
 import com.jalnenia.rpc.model.LoginResponse;
 import com.jalnenia.rpc.model.ObtainCaptchaRequest;
 import com.jalnenia.rpc.model.RegistRequest;
+import com.jalnenia.rpc.model.RegistResponse;
 import com.jalnenia.rpc.thrift.ApiServiceClient;
 
 /**
@@ -35,14 +36,21 @@ public final class AccountFixture {
 	/** Registers a phone account with this password on the stand-in and returns the phone. */
 	public static String register(String password) throws Exception {
 		String phone = newPhone();
+		register(phone, password);
+		return phone;
+	}
+
+	/** Registers this phone with this password on the stand-in and returns the account id. */
+	public static int register(String phone, String password) throws Exception {
 		api().obtainCaptcha(new ObtainCaptchaRequest().setInputMdn(phone));
 		RegistRequest regist = new RegistRequest();
 		regist.setInputMdn(phone);
 		regist.setInputPwd(password);
 		regist.setCaptcha(Backend.smsCode(phone));
 		regist.setRegisFrom("JKGJ");
-		assertEquals(200, api().registAccount(regist).getBaseResponse().getResultCode());
-		return phone;
+		RegistResponse response = api().registAccount(regist);
+		assertEquals(200, response.getBaseResponse().getResultCode());
+		return response.getUserInfo().getUserId();
 	}
 
 	/** The stand-in's answer to a sign-in with this phone and password. */
