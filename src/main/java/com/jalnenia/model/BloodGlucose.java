@@ -40,6 +40,7 @@ public class BloodGlucose implements Serializable, Cloneable, Comparable, TBase 
   public String createTime; // optional
 
   public BloodGlucose() {
+    this.bloodGlucoseType = MealTime.MORNING;
   }
 
   public BloodGlucose(BloodGlucose other) {
@@ -61,7 +62,7 @@ public class BloodGlucose implements Serializable, Cloneable, Comparable, TBase 
   @Override
   public void clear() {
     this.currentBloodGlucose = null;
-    this.bloodGlucoseType = null;
+    this.bloodGlucoseType = MealTime.MORNING;
     this.createTime = null;
   }
 

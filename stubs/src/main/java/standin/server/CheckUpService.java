@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.jalnenia.healthbutler.util.StringUtils;
 import com.jalnenia.model.BloodGlucose;
 import com.jalnenia.model.BloodLipit;
 import com.jalnenia.model.BreatheRateObject;
@@ -91,10 +92,11 @@ final class CheckUpService {
 	/** Whether a check-up holds the readings a type asks for: P pressure, G glucose, E ECG, else all. */
 	private static boolean ofType(CheckUPModel model, String type) {
 		if ("P".equals(type)) {
-			return model.getPressure() != null;
+			return model.getPressure() != null && !StringUtils.isEmptyOrZero(model.getPressure().getSystolicPressure());
 		}
 		if ("G".equals(type)) {
-			return model.getBloodGlucose() != null;
+			return model.getBloodGlucose() != null
+					&& !StringUtils.isEmptyOrZero(model.getBloodGlucose().getCurrentBloodGlucose());
 		}
 		if ("E".equals(type)) {
 			return "Y".equals(model.getHasElectro());
@@ -107,13 +109,22 @@ final class CheckUpService {
 				|| (model.getCreateTime() != null && model.getCreateTime().startsWith(yearmonth));
 	}
 
+	/** As a server reading one stored row answers: every part present, an empty one where nothing was measured. */
+	private static CheckUPModel whole(CheckUPModel model) {
+		if (model.getPressure() == null) model.setPressure(new Pressure());
+		if (model.getBloodGlucose() == null) model.setBloodGlucose(new BloodGlucose());
+		if (model.getOxygen() == null) model.setOxygen(new Oxygen());
+		if (model.getElectrocardio() == null) model.setElectrocardio(new ElectrocardioRecord());
+		return model;
+	}
+
 	/** A member's check-ups of a type (and month), newest first, by time page or page. */
 	private CheckUpQueryResponse query(CheckUpQueryRequest request) {
 		TreeMap<Integer, CheckUPModel> matching = new TreeMap<Integer, CheckUPModel>();
 		for (CheckUPModel model : state.checkups.values()) {
 			if (model.getMemberId() == request.getMemberId() && ofType(model, request.getCheckType())
 					&& inMonth(model, request.getYearmonth())) {
-				matching.put(model.getCheckUPID(), State.copy(model));
+				matching.put(model.getCheckUPID(), whole(State.copy(model)));
 			}
 		}
 		List<CheckUPModel> list = request.getTimePage() != null ? State.timePage(matching, request.getTimePage())

@@ -1,6 +1,5 @@
 package com.jalnenia.health.ui;
 
-import static com.jalnenia.healthbutler.testutil.TrendsSeed.heart;
 import static com.jalnenia.healthbutler.testutil.TrendsSeed.store;
 import static com.jalnenia.healthbutler.testutil.TrendsSeed.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -13,15 +12,18 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.iflytek.cloud.SpeechUtility;
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.acitity.HuxiWideActivity;
 import com.jalnenia.healthbutler.acitity.MailvWideActivity;
+import com.jalnenia.healthbutler.acitity.TestRecordsActivity;
 import com.jalnenia.healthbutler.acitity.TestdataActivity;
 import com.jalnenia.healthbutler.acitity.TiZhongZheXianActivity;
 import com.jalnenia.healthbutler.acitity.WideHeartActivity;
@@ -32,11 +34,11 @@ import com.jalnenia.healthbutler.acitity.ZheXianActivity;
 import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.testutil.TrendsSeed;
 import com.jalnenia.healthbutler.util.PrefsUtils;
-import com.jalnenia.model.CheckUPModel;
 
 import app.chart.fragment.DisplayRangeWaveFragment;
 import app.chart.fragment.DisplayWaveFragment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -45,10 +47,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.jalnenia.healthbutler.testutil.BackendTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * T5 and T6: the report after a measurement, its analysis rows and spoken summary, each row opening
- * its own metric's trend; and the recorded waves of a stored check-up with their full-width zoom.
+ * its own metric's trend; and a stored check-up opened from the history, its recorded waves with
+ * their full-width zoom.
  */
 @RunWith(BackendTestRunner.class)
 public class ReportTest {
@@ -112,16 +116,27 @@ public class ReportTest {
 	}
 
 	@Test
-	public void storedCheckUpShowsItsWavesAndZooms() throws Exception {
+	public void storedCheckUpOpenedFromTheHistoryShowsItsWavesAndZooms() throws Exception {
 		TrendsSeed family = TrendsSeed.family("李四");
-		CheckUPModel stored = store(heart(family.full("2026-12-01 08:00:00", "120", "80", "5.2"), "72", "16", 100, 130, 90, 110));
 		family.choose(context);
-		Intent intent = new Intent(context, TestdataActivity.class);
-		intent.putExtra("checkUPID", stored.getCheckUPID());
-		intent.putExtra("fromtype", "recordlist");
-		intent.putExtra("time", stored.getCreateTime());
-		intent.putExtra("xueyamax", 120);
-		intent.putExtra("xueyamin", 80);
+		// A body check without the glucose step, uploaded as the monitor screen builds it.
+		App.bloodPressureMax = 120;
+		App.bloodPressureMin = 80;
+		App.bloodSugar = null;
+		App.waveDataA = new ArrayList<Integer>(Arrays.asList(100, 130, 90, 110));
+		store(App.buildSyncRequest(context));
+		App.waveDataA = new ArrayList<Integer>();
+
+		// Its row in the history, and the sample row after it, each open a report.
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		TestRecordsActivity history = Robolectric.buildActivity(TestRecordsActivity.class).setup().get();
+		ListView list = (ListView) history.findViewById(R.id.listview);
+		waitFor(() -> list.getAdapter().getCount() == list.getHeaderViewsCount() + 2 + list.getFooterViewsCount());
+		list.getOnItemClickListener().onItemClick(list, null, 2, 2);
+		Activity sample = Robolectric.buildActivity(TestdataActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+		assertEquals("120", text(sample, R.id.systolic));
+		list.getOnItemClickListener().onItemClick(list, null, 1, 1);
+		Intent intent = shadowOf(history).getNextStartedActivity();
 
 		TestdataActivity activity = Robolectric.buildActivity(TestdataActivity.class, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.ListView;
 
 import com.jalnenia.healthbutler.R;
@@ -23,6 +25,7 @@ import com.jalnenia.rpc.model.CheckUPRemoveRequest;
 import com.jalnenia.rpc.model.CheckUpQueryRequest;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,8 +39,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * T7: the history of the chosen member comes from the stand-in (and is kept locally), newest first
- * with the sample last; a type filter asks again, a row opens its report, a swipe deletes it (here and on the phone); the
- * list pages in older records from the local cache.
+ * with the sample last; a type filter asks the server for the readings of that type, a row opens
+ * its report, a swipe deletes it (here and on the phone); the list pages in older records from the
+ * local cache.
  */
 @RunWith(BackendTestRunner.class)
 public class TestRecordsTest {
@@ -55,8 +59,12 @@ public class TestRecordsTest {
 		TrendsSeed family = TrendsSeed.family("周八");
 		CheckUPModel oldest = store(family.full("2026-10-01 08:00:00", "118", "76", "5.0"));
 		CheckUPModel ecg = store(heart(family.full("2026-11-01 08:00:00", "135", "88", "6.1"), "75", "17", 1, 2, 3));
-		CheckUPModel newest = store(family.full("2026-12-01 08:00:00", "125", "82", "5.5"));
 		family.choose(RuntimeEnvironment.getApplication());
+		// The newest is a glucose-only reading typed in by hand.
+		ShoudongluruActivity manual = Robolectric.buildActivity(ShoudongluruActivity.class).setup().get();
+		((TextView) manual.findViewById(R.id.tv_blodsugar)).setText("5.5");
+		manual.add(new View(manual));
+		waitFor(manual::isFinishing);
 		// The local cache is on the phone's storage, as on a phone with it mounted.
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 
@@ -64,22 +72,19 @@ public class TestRecordsTest {
 		TestRecordsActivity activity = controller.get();
 		assertSame(activity, App.recordsActivity);
 		waitFor(() -> activity.adapter.records.size() == 4);
-		List<Integer> expected = new ArrayList<Integer>();
-		expected.add(newest.getCheckUPID());
-		expected.add(ecg.getCheckUPID());
-		expected.add(oldest.getCheckUPID());
-		expected.add(-1);
-		assertEquals(expected, ids(activity.adapter.records));
+		assertEquals(Arrays.asList(ecg.getCheckUPID(), oldest.getCheckUPID(), -1), ids(activity.adapter.records).subList(1, 4));
+		assertEquals("5.5", activity.adapter.records.get(0).getBloodGlucose().getCurrentBloodGlucose());
+		// The phone's cache holds every record, the typed-in one too.
 		VitalsDao cache = new VitalsDao(RuntimeEnvironment.getApplication(), 5, "recodres" + family.memberId);
 		waitFor(() -> cache.queryPage(30, 1).size() == 3);
 
-		// Filter: ECG records only.
+		// Filter: blood pressure leaves out the glucose-only reading.
 		activity.selectQuery(null);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		shadowOf(dialog).clickOnItem(3);
-		assertEquals("心电", activity.queryTypeView.getText().toString());
-		waitFor(() -> activity.adapter.records.size() == 2);
-		assertEquals(ecg.getCheckUPID(), activity.adapter.records.get(0).getCheckUPID());
+		shadowOf(dialog).clickOnItem(1);
+		assertEquals("血压", activity.queryTypeView.getText().toString());
+		waitFor(() -> activity.adapter.records.size() == 3);
+		assertEquals(Arrays.asList(ecg.getCheckUPID(), oldest.getCheckUPID(), -1), ids(activity.adapter.records));
 
 		// Open: the first row (after the list's header) becomes the report's extras.
 		ListView list = (ListView) activity.findViewById(R.id.listview);
@@ -94,7 +99,7 @@ public class TestRecordsTest {
 
 		// Delete through the swipe menu's second button.
 		new TestRecordsMenuItemListener(activity).onMenuItemClick(0, null, 1);
-		waitFor(() -> activity.adapter.records.size() == 1);
+		waitFor(() -> activity.adapter.records.size() == 2);
 		CheckUpQueryRequest query = new CheckUpQueryRequest();
 		query.setAccountId(family.accountId);
 		query.setMemberId(family.memberId);

@@ -184,11 +184,11 @@ public class ThriftWireTest {
         3, "13800000000",
         4, "pw")), wire(loginArgs()));
 
-    // Results carry the response as field 0; the glucose meal time travels as its i32 value and an
-    // unset field is not written at all.
+    // Results carry the response as field 0; the glucose meal time travels as its i32 value (MORNING,
+    // 1, when none was given) and an unset field is not written at all.
     assertEquals(map(0, map(
         1, map(1, 200, 2, "ok"),
-        4, Arrays.asList(map(1, "5.6", 2, 1, 3, "2016-03-01 07:00"), map(1, "6.1")),
+        4, Arrays.asList(map(1, "5.6", 2, 1, 3, "2016-03-01 07:00"), map(1, "6.1", 2, 1)),
         5, Arrays.asList(map(1, "75", 2, "2016-03-01 07:05")))), wire(chartResult()));
   }
 
