@@ -442,6 +442,10 @@ final class ApiService {
 		if (request.getHistoryIllness() != null) member.setHistoryIllness(request.getHistoryIllness());
 		if (request.getFloorNumber() != null) member.setFloorNumber(request.getFloorNumber());
 		if (request.getRoomNumber() != null) member.setRoomNumber(request.getRoomNumber());
+		// The app sends the member's RFID as the request's label.
+		if (request.getBaseRequest() != null && request.getBaseRequest().getLabel() != null) {
+			member.setDeviceID(request.getBaseRequest().getLabel());
+		}
 		if (request.getMemberBirthday() != null) {
 			member.setMemberBirthday(request.getMemberBirthday());
 			if (age(request.getMemberBirthday()) >= 0) {
@@ -641,7 +645,7 @@ final class ApiService {
 		return State.ok(response);
 	}
 
-	/** Stores a photo; the reply names it by its path under the server's files base. */
+	/** Stores a photo; the reply gives its full URL under the server's files base. */
 	private UploadResponse upload(UploadRequest request) {
 		UploadResponse response = new UploadResponse();
 		byte[] data = request.getPicData();
@@ -651,7 +655,7 @@ final class ApiService {
 		String suffix = empty(request.getPicSuffix()) ? "jpg" : request.getPicSuffix().replace(".", "");
 		String path = "/upload/" + state.nextId("upload") + "." + suffix;
 		state.uploads.put(path, data.clone());
-		response.setPicUrl(path);
+		response.setPicUrl(Files.SERVER + "/files" + path);
 		return State.ok(response);
 	}
 

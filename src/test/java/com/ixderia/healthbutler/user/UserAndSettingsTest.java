@@ -10,11 +10,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -25,6 +28,7 @@ import com.jalnenia.healthbutler.acitity.AboutusActivity;
 import com.jalnenia.healthbutler.acitity.BodytestActivity;
 import com.jalnenia.healthbutler.acitity.HelpActivity;
 import com.jalnenia.healthbutler.acitity.IntegralScoreActivity;
+import com.jalnenia.healthbutler.acitity.SelectPicActivity;
 import com.jalnenia.healthbutler.acitity.SuggestActivity;
 import com.jalnenia.healthbutler.acitity.UserinfoActivity;
 import com.jalnenia.healthbutler.acitity.XiangmuActivity;
@@ -44,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -167,11 +172,20 @@ public class UserAndSettingsTest {
 		profile.selectSex(null);
 		AlertDialog sex = ShadowAlertDialog.getLatestAlertDialog();
 		shadowOf(sex).clickOnItem(1);
-		// The picture screen returns the uploaded avatar's address.
+		// The picture screen takes a photo, uploads it and returns its address; the avatar loads from it.
 		profile.setIcon(null);
-		String avatar = "http://app.server.example:8888/upload/head.jpg";
-		shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), 1,
-				new Intent().putExtra("picurl", avatar));
+		ShadowActivity.IntentForResult pick = shadowOf(profile).getNextStartedActivityForResult();
+		Activity select = Robolectric.buildActivity(SelectPicActivity.class, pick.intent).setup().get();
+		select.findViewById(R.id.addbingliactivity_btn_tack).performClick();
+		shadowOf(select).receiveResult(shadowOf(select).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+				new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+		select.findViewById(R.id.addbingliactivity_btn_upload).performClick();
+		RecordsFixture.waitFor(select::isFinishing);
+		shadowOf(profile).receiveResult(pick.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+		String avatar = shadowOf(select).getResultIntent().getStringExtra("picurl");
+		ImageView avatarView = (ImageView) profile.findViewById(R.id.iv_userhead);
+		RecordsFixture.waitFor(() -> avatarView.getDrawable() instanceof BitmapDrawable
+				&& ((BitmapDrawable) avatarView.getDrawable()).getBitmap().getHeight() == 30);
 		profile.changeInfo(null);
 		RecordsFixture.waitFor(() -> profile.isFinishing());
 

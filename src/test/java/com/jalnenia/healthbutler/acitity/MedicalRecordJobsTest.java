@@ -97,7 +97,7 @@ public class MedicalRecordJobsTest {
 		assertEquals("2026-6-3", stored.get(0).getRecordTime());
 		assertEquals("拍片", stored.get(0).getRecordType());
 		assertEquals("中心医院", stored.get(0).getHospital());
-		assertTrue(url.startsWith("/upload/"));
+		assertTrue(url.startsWith("http://app.server.example:8888/files/upload/"));
 		assertEquals(Arrays.asList(url), stored.get(0).getPicPath());
 	}
 

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A17: a share screen's screenshot goes to the share panel and into the gallery folder; A18: the
- * older home (its consent question among it), settings and user screens open what they offer.
+ * older home (its banner and consent question among it), settings (its update check) and user
+ * screens open what they offer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldScreensAndShareTest {
@@ -81,6 +82,7 @@ public class OldScreensAndShareTest {
 		PrefsUtils.putBoolean(app, "userInfo", "islogin", true);
 		PrefsUtils.putString(app, "userInfo", "integral", "15");
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		assertTrue(home.findViewById(R.id.main_advertise).getHeight() > 0);
 		// Consulting first asks for consent; agreeing records it.
 		home.zaixianzixun(null);
 		AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
@@ -100,6 +102,8 @@ public class OldScreensAndShareTest {
 		assertEquals(AboutusActivity.class.getName(), next(settings));
 		settings.userInfo(null);
 		assertEquals(UserActivity.class.getName(), next(settings));
+		settings.update(null);
+		assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
 
 		UserActivity user = Robolectric.buildActivity(UserActivity.class).setup().get();
 		assertEquals("积分：15", ((TextView) user.findViewById(R.id.index_my_score)).getText().toString());

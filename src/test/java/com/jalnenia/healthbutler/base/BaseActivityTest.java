@@ -1,6 +1,7 @@
 package com.jalnenia.healthbutler.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -24,7 +25,11 @@ public class BaseActivityTest {
 
 		TextView title = (TextView) activity.findViewById(R.id.title_view);
 		assertEquals(activity.getString(R.string.help_title), title.getText().toString());
+		// A screen with no member to choose hides only the member selector: its title and back show.
 		assertEquals(View.INVISIBLE, activity.findViewById(R.id.title_bar).getVisibility());
+		assertFalse(activity.actionView.isShown());
+		assertTrue(title.isShown());
+		assertTrue(activity.findViewById(R.id.back_view).isShown());
 		assertEquals(activity.contentLayout, activity.findViewById(R.id.content_layout));
 		assertTrue(activity.contentLayout.getChildCount() > 0);
 

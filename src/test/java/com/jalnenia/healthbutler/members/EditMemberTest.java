@@ -53,6 +53,7 @@ public class EditMemberTest {
 		assertEquals("男", ((ToggleButton) manager.findViewById(R.id.sexbtn)).getText().toString());
 		name.setText("外公");
 		((EditText) manager.findViewById(R.id.addmembersactivity_et_room)).setText("402");
+		((EditText) manager.findViewById(R.id.addmembersactivity_et_rfid)).setText("RF-0402");
 		manager.findViewById(R.id.addmembersactivity_btn).performClick();
 		waitFor(manager::isFinishing);
 		assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
@@ -63,6 +64,7 @@ public class EditMemberTest {
 		assertEquals(grandpa.getMemberID(), saved.getMemberID());
 		assertEquals("外公", saved.getMemberName());
 		assertEquals("402", saved.getRoomNumber());
+		assertEquals("RF-0402", saved.getDeviceID());
 		assertEquals("男", saved.getMemberGender());
 	}
 }

@@ -179,13 +179,24 @@ public abstract class AbstractChart {
         return steps(r[0], r[1], mRenderer.getXLabels());
     }
 
+    /** Label values at the round step (1, 2 or 5 times a power of ten) nearest above range / count. */
     private static double[] steps(double min, double max, int count) {
-        if (count <= 0) {
+        if (count <= 0 || max <= min) {
             return new double[0];
         }
-        double[] values = new double[count + 1];
-        for (int i = 0; i <= count; i++) {
-            values[i] = min + i * (max - min) / count;
+        double raw = (max - min) / count;
+        double power = Math.pow(10, Math.floor(Math.log10(raw)));
+        double step = power * 10;
+        for (int m : new int[] { 5, 2, 1 }) {
+            if (power * m >= raw) {
+                step = power * m;
+            }
+        }
+        long first = (long) Math.ceil(min / step - 1e-9);
+        long last = (long) Math.floor(max / step + 1e-9);
+        double[] values = new double[(int) Math.max(0, last - first + 1)];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = (first + i) * step;
         }
         return values;
     }
