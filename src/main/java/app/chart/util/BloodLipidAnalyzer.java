@@ -4,13 +4,13 @@ package app.chart.util;
  * 该类用于专门对人体血脂中的总胆固醇和甘油三酯进行分析处理，并依据分析结果给出相应建议\n
  * 其中血脂解析值单位为mmol/L\n
  * 总胆固醇分为：\n
- * 数值理想0～1.7\n
- * 边缘升高1.7～2.26\n
- * 数值升高>=2.26\n
- * 甘油三酯分为：\n
  * 数值理想0～5.18\n
  * 边缘升高5.18～6.22\n
  * 数值升高>=6.22\n
+ * 甘油三酯分为：\n
+ * 数值理想0～1.7\n
+ * 边缘升高1.7～2.26\n
+ * 数值升高>=2.26\n
  * 
  */
 public class BloodLipidAnalyzer {
@@ -81,28 +81,28 @@ public class BloodLipidAnalyzer {
 			sb.append("甘油三酯无值；");
 			triglyceride = 0;
 		}
-		if (mCSD > 0 & mCSD < 1.7f) {
+		if (mCSD > 0 & mCSD < 5.18f) {
 			cholesterol = 1;
 			sb.append("总胆固醇数值理想；");
 		}
-		if (mCSD < 2.26f & mCSD >= 1.7f) {
+		if (mCSD < 6.22f & mCSD >= 5.18f) {
 			cholesterol = 2;
 			sb.append("总胆固醇处于边缘上升；");
 		}
-		if (mCSD >= 2.26f) {
+		if (mCSD >= 6.22f) {
 			cholesterol = 3;
 			sb.append("总胆固醇数值升高；");
 		}
 
-		if (mGSYC > 0 & mGSYC < 5.18f) {
+		if (mGSYC > 0 & mGSYC < 1.7f) {
 			triglyceride = 1;
 			sb.append("甘油三酯数值理想；");
 		}
-		if (mGSYC < 6.22f & mGSYC >= 5.18f) {
+		if (mGSYC < 2.26f & mGSYC >= 1.7f) {
 			triglyceride = 2;
 			sb.append("甘油三酯处于边缘上升；");
 		}
-		if (mGSYC >= 6.22f) {
+		if (mGSYC >= 2.26f) {
 			triglyceride = 3;
 			sb.append("甘油三酯数值升高；");
 		}

@@ -5,9 +5,8 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Lipid bands as the class header gives them (mmol/L): total cholesterol below 1.7 ideal, below
- * 2.26 borderline, else raised; triglyceride below 5.18 ideal, below 6.22 borderline, else raised.
- * The app's own sample record (cholesterol 1.00, triglyceride 3.00) reads as normal.
+ * Lipid bands as the class header gives them (mmol/L): total cholesterol below 5.18 ideal, below
+ * 6.22 borderline, else raised; triglyceride below 1.7 ideal, below 2.26 borderline, else raised.
  */
 public class BloodLipidAnalyzerTest {
     private static final String NO_ADVICE = "无有效数值无法为您提供建议！";
@@ -24,43 +23,43 @@ public class BloodLipidAnalyzerTest {
     @Test
     public void cholesterolBandsAtEachBoundary() {
         // Values as the report parses them from the record's strings.
-        String[][] cases = {{"1.0", "1"}, {"1.69", "1"}, {"1.7", "2"}, {"2.25", "2"}, {"2.26", "3"}};
+        String[][] cases = {{"4.5", "1"}, {"5.17", "1"}, {"5.18", "2"}, {"6.21", "2"}, {"6.22", "3"}};
         for (String[] c : cases) {
             assertEquals(c[0], Integer.parseInt(c[1]), analyzed(c[0], "0").cholesterol);
         }
         assertEquals("甘油三酯无值；总胆固醇数值理想；",
-                new BloodLipidAnalyzer().analyzeLipids(1.0f, 0));
+                new BloodLipidAnalyzer().analyzeLipids(4.5f, 0));
         assertEquals("甘油三酯无值；总胆固醇处于边缘上升；",
-                new BloodLipidAnalyzer().analyzeLipids(Float.valueOf("1.7"), 0));
+                new BloodLipidAnalyzer().analyzeLipids(Float.valueOf("5.18"), 0));
         assertEquals("甘油三酯无值；总胆固醇数值升高；",
-                new BloodLipidAnalyzer().analyzeLipids(Float.valueOf("2.26"), 0));
+                new BloodLipidAnalyzer().analyzeLipids(Float.valueOf("6.22"), 0));
     }
 
     @Test
     public void triglycerideBandsAtEachBoundary() {
-        String[][] cases = {{"3.0", "1"}, {"5.17", "1"}, {"5.18", "2"}, {"6.21", "2"}, {"6.22", "3"}};
+        String[][] cases = {{"1.0", "1"}, {"1.69", "1"}, {"1.7", "2"}, {"2.25", "2"}, {"2.26", "3"}};
         for (String[] c : cases) {
             assertEquals(c[0], Integer.parseInt(c[1]), analyzed("0", c[0]).triglyceride);
         }
         assertEquals("总胆固醇无值；甘油三酯数值理想；",
-                new BloodLipidAnalyzer().analyzeLipids(0, 3.0f));
+                new BloodLipidAnalyzer().analyzeLipids(0, 1.0f));
         assertEquals("总胆固醇无值；甘油三酯处于边缘上升；",
-                new BloodLipidAnalyzer().analyzeLipids(0, Float.valueOf("5.18")));
+                new BloodLipidAnalyzer().analyzeLipids(0, Float.valueOf("1.7")));
         assertEquals("总胆固醇无值；甘油三酯数值升高；",
-                new BloodLipidAnalyzer().analyzeLipids(0, Float.valueOf("6.22")));
+                new BloodLipidAnalyzer().analyzeLipids(0, Float.valueOf("2.26")));
     }
 
     @Test
     public void adviceFollowsTheWorseReading() {
-        assertEquals(NORMAL, analyzed("1.00", "3.00").getAdvice());
-        assertEquals(NORMAL, analyzed("1.0", "0").getAdvice());
-        assertEquals(NORMAL, analyzed("0", "3.0").getAdvice());
-        assertEquals(BORDERLINE, analyzed("2.0", "3.0").getAdvice());
-        assertEquals(BORDERLINE, analyzed("1.0", "5.5").getAdvice());
-        assertEquals(BORDERLINE, analyzed("2.0", "0").getAdvice());
-        assertEquals(BORDERLINE, analyzed("2.0", "5.5").getAdvice());
-        assertEquals(RAISED, analyzed("2.5", "3.0").getAdvice());
-        assertEquals(RAISED, analyzed("2.0", "6.5").getAdvice());
+        assertEquals(NORMAL, analyzed("4.5", "1.0").getAdvice());
+        assertEquals(NORMAL, analyzed("4.5", "0").getAdvice());
+        assertEquals(NORMAL, analyzed("0", "1.0").getAdvice());
+        assertEquals(BORDERLINE, analyzed("5.5", "1.0").getAdvice());
+        assertEquals(BORDERLINE, analyzed("4.5", "2.0").getAdvice());
+        assertEquals(BORDERLINE, analyzed("5.5", "0").getAdvice());
+        assertEquals(BORDERLINE, analyzed("5.5", "2.0").getAdvice());
+        assertEquals(RAISED, analyzed("6.5", "1.0").getAdvice());
+        assertEquals(RAISED, analyzed("5.5", "3.0").getAdvice());
     }
 
     @Test
