@@ -63,8 +63,8 @@ public class ChatAllHistoryFragment extends Fragment {
 		Collections.sort(list, new Comparator<EMConversation>() {
 			@Override
 			public int compare(EMConversation a, EMConversation b) {
-				long ta = a.getLastMessage().getMsgTime();
-				long tb = b.getLastMessage().getMsgTime();
+				long ta = a.getLastMessage() != null ? a.getLastMessage().getMsgTime() : 0;
+				long tb = b.getLastMessage() != null ? b.getLastMessage().getMsgTime() : 0;
 				return ta == tb ? 0 : (tb > ta ? 1 : -1);
 			}
 		});
