@@ -78,7 +78,7 @@ public class OneStepWifiConfigurationManager {
             DeviceInfo devInfo = parseServiceEvent(ev);
             if (devInfo != null && TextUtils.isEmpty(devInfo.getIp())) {
                 g serviceInfo = jmdns.a(ev.b(), ev.c());
-                android.util.Log.i(TAG, "getServiceInfo: " + serviceInfo.toString());
+                android.util.Log.i(TAG, "getServiceInfo: " + serviceInfo);
                 parseServiceInfo(serviceInfo, devInfo);
             }
             if (devDiscoveryListen != null) {
@@ -107,7 +107,7 @@ public class OneStepWifiConfigurationManager {
             DeviceInfo devInfo = parseServiceEvent(ev);
             if (devInfo != null && TextUtils.isEmpty(devInfo.getIp())) {
                 g serviceInfo = smartJmdns.a(ev.b(), ev.c());
-                android.util.Log.i(TAG, "getServiceInfo: " + serviceInfo.toString());
+                android.util.Log.i(TAG, "getServiceInfo: " + serviceInfo);
                 parseServiceInfo(serviceInfo, devInfo);
             }
             if (devDiscoveryListen != null) {
@@ -163,7 +163,11 @@ public class OneStepWifiConfigurationManager {
                 // The device is reported before resolving, so a listener may get onDeviceFound
                 // twice for one service: first without an IP, then with the resolved one.
                 if (TextUtils.isEmpty(devInfo.getIp())) {
-                    resolveServices(serviceInfo);
+                    if (mNsdManager != null) {
+                        resolveServices(serviceInfo);
+                    } else {
+                        resolveSmartServices(serviceInfo);
+                    }
                 }
             }
 
