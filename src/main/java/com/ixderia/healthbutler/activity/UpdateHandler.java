@@ -22,7 +22,7 @@ class UpdateHandler extends Handler {
 			case 1:
 				// Shows the update dialog only when the fetched version compares greater than the
 				// installed one.
-				if (this.activity.updateInfo.getVersion().compareTo(
+				if (compareVersions(this.activity.updateInfo.getVersion(),
 						VersionUtil.getVersionName(activity)) > 0) {
 					this.activity.showUpdateDialog();
 				}
@@ -38,5 +38,27 @@ class UpdateHandler extends Handler {
 			default:
 				break;
 		}
+	}
+
+	private static int compareVersions(String a, String b) {
+		String[] pa = a.split("\\.");
+		String[] pb = b.split("\\.");
+		int n = Math.max(pa.length, pb.length);
+		for (int i = 0; i < n; i++) {
+			String sa = i < pa.length ? pa[i].trim() : "0";
+			String sb = i < pb.length ? pb[i].trim() : "0";
+			int c;
+			try {
+				long x = Long.parseLong(sa);
+				long y = Long.parseLong(sb);
+				c = x < y ? -1 : (x == y ? 0 : 1);
+			} catch (NumberFormatException e) {
+				c = sa.compareTo(sb);
+			}
+			if (c != 0) {
+				return c;
+			}
+		}
+		return 0;
 	}
 }
