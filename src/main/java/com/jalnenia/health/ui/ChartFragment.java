@@ -86,7 +86,7 @@ public class ChartFragment extends Fragment {
     
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup root, Bundle savedInstanceState) {
-		 // The chart view is built once and reused across instances
+		 // The chart view is built once and reused until the fragment is destroyed
 		 if(App.currentView == null)
 		 {
 			App.currentView = inflater.inflate(R.layout.fragment_chart, root, false);
@@ -117,6 +117,7 @@ public class ChartFragment extends Fragment {
 	@Override
 	public void onDestroy() {
 	    super.onDestroy();
+	    App.currentView = null;
 	}
 	
 	@Override
