@@ -46,6 +46,8 @@ public class ConsultOnlineActivity extends BaseActivity {
 	private ConsultMessageReceiver messageReceiver;
 	private BroadcastReceiver onlineReceiver = new ConsultOnlineReceiver(this);
 	private BroadcastReceiver cmdReceiver = new ConsultCmdReceiver(this);
+	private ConsultConnectionListener connectionListener;
+	private ConsultGroupChangeListener groupChangeListener;
 
 	/**
 	 * 检查当前用户是否被删除
@@ -152,8 +154,10 @@ public class ConsultOnlineActivity extends BaseActivity {
 
 		registerBroadcastReceiver();
 
-		EMChatManager.getInstance().addConnectionListener(new ConsultConnectionListener(this));
-		EMGroupManager.getInstance().addGroupChangeListener(new ConsultGroupChangeListener(this));
+		connectionListener = new ConsultConnectionListener(this);
+		EMChatManager.getInstance().addConnectionListener(connectionListener);
+		groupChangeListener = new ConsultGroupChangeListener(this);
+		EMGroupManager.getInstance().addGroupChangeListener(groupChangeListener);
 
 		EMChat.getInstance().setAppInited();
 	}
@@ -175,6 +179,14 @@ public class ConsultOnlineActivity extends BaseActivity {
 			unregisterReceiver(cmdReceiver);
 		} catch (Exception e) {
 		}
+		if (connectionListener != null) {
+			EMChatManager.getInstance().removeConnectionListener(connectionListener);
+			connectionListener = null;
+		}
+		if (groupChangeListener != null) {
+			EMGroupManager.getInstance().removeGroupChangeListener(groupChangeListener);
+			groupChangeListener = null;
+		}
 		if (conflictBuilder != null) {
 			conflictBuilder.create().dismiss();
 			conflictBuilder = null;
@@ -191,9 +203,9 @@ public class ConsultOnlineActivity extends BaseActivity {
 		super.onNewIntent(intent);
 
 		// 检查当前用户是否被删除
-		if (getIntent().getBooleanExtra("conflict", false) && !conflictShown) {
+		if (intent.getBooleanExtra("conflict", false) && !conflictShown) {
 			showReloginDialog();
-		} else if (getIntent().getBooleanExtra("account_removed", false) && !accountRemovedShown) {
+		} else if (intent.getBooleanExtra("account_removed", false) && !accountRemovedShown) {
 			showExitDialog();
 		}
 	}

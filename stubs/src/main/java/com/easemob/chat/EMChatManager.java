@@ -225,6 +225,10 @@ public class EMChatManager {
         connectionListeners.add(listener);
     }
 
+    public synchronized void removeConnectionListener(EMConnectionListener listener) {
+        connectionListeners.remove(listener);
+    }
+
     /** The stand-in carries no calls, so there is never a call to end. */
     public void endCall() {
     }

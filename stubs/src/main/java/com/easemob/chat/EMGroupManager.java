@@ -25,6 +25,10 @@ public class EMGroupManager {
         listeners.add(listener);
     }
 
+    public synchronized void removeGroupChangeListener(GroupChangeListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Groups live in memory for the whole process, so there is nothing to load once signed in. */
     public void loadAllGroups() {
         if (EMChatManager.getInstance().getCurrentUser() == null)
