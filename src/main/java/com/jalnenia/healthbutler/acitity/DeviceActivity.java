@@ -54,7 +54,7 @@ public class DeviceActivity extends BaseActivity {
 		// them.
 		updateSearchButton();
 		BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-		if(!bluetoothAdapter.isEnabled()){
+		if(bluetoothAdapter != null && !bluetoothAdapter.isEnabled()){
 			bluetoothAdapter.enable();
 		}
 	}
