@@ -297,6 +297,12 @@ public class HomeActivity extends Activity{
 		super.onStop();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		refreshTimer.cancel();
+		super.onDestroy();
+	}
+	
 	
 	public void setting(final View v) {
 		System.out.println("设置中心");
