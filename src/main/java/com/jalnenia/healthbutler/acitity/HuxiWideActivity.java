@@ -21,9 +21,11 @@ public class HuxiWideActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_huxi_wide);
 
-		putChartArguments();
+		if (savedInstanceState == null) {
+			putChartArguments();
 
-		showChartFragment();
+			showChartFragment();
+		}
 	}
 
 	void putChartArguments() {
