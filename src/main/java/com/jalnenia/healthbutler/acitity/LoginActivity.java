@@ -302,7 +302,9 @@ public class LoginActivity extends BaseActivity implements PlatformActionListene
 	@Override
 	public void onError(Platform plat, int action, Throwable t) {
 		if (action == Platform.ACTION_USER_INFOR) {
-			handlePlatformAuth(new Wechat(this));
+			if (loadingDialog != null) {
+				loadingDialog.dismiss();
+			}
 			PrefsUtils.putBoolean(this, "userInfo", "islogin", false);
 		}
 		t.printStackTrace();
