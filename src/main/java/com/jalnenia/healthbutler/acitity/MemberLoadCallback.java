@@ -51,6 +51,7 @@ class MemberLoadCallback implements PersonLoadListener {
 
 		if (list != null && list.size() > 0) {
 			activity.members.clear();
+			activity.otherMembers.clear();
 			activity.selectedNames.clear();
 
 			for (int i = 0; i < list.size(); i++) {
