@@ -422,7 +422,7 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
 			}
 			// This loop runs after the family search, so a match here wins and marks the member as
 			// authorized.
-			for (int i = 0; i < App.secondList.size(); i++) {
+			for (int i = 0; App.secondList != null && i < App.secondList.size(); i++) {
 				if (App.secondList.get(i).getMemberID() == memberID) {
 					isAuth = true;
 					member = App.secondList.get(i);
