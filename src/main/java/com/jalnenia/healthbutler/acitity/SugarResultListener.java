@@ -39,7 +39,9 @@ class SugarResultListener implements ResultListener {
             localList.add(localBloodLipit);
         }
 
-        outer.recordsB.addAll(localList);
+        if (localList != null) {
+            outer.recordsB.addAll(localList);
+        }
         outer.showSugarChart();
     }
 }
