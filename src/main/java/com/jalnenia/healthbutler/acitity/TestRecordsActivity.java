@@ -162,8 +162,8 @@ public class TestRecordsActivity extends BaseActivity implements
 			huxilv = elecRecord.getRespiratoryRate();
 		}
 
-		int xuetangtype = record.getBloodGlucose().getBloodGlucoseType()
-				.getValue();
+		Integer xuetangtype = record.getBloodGlucose().getBloodGlucoseType() == null ? null
+				: record.getBloodGlucose().getBloodGlucoseType().getValue();
 		String zongdanguchun = record.getBloodLipit() == null ? "" : record
 				.getBloodLipit().getTotalCholesterol();
 		String ganyousanzhi = record.getBloodLipit() == null ? "" : record
@@ -201,7 +201,9 @@ public class TestRecordsActivity extends BaseActivity implements
 
 		// Glucose, lipid, weight and height stay strings, so decimals such as "5.0" pass unparsed.
 		intent.putExtra("xuetang", xuetang);
-		intent.putExtra("xuetangtype", xuetangtype);// 血糖类型
+		if (xuetangtype != null) {
+			intent.putExtra("xuetangtype", (int) xuetangtype);// 血糖类型
+		}
 
 		intent.putExtra("zongdanguchun", zongdanguchun);
 		intent.putExtra("ganyousanzhi", ganyousanzhi);
