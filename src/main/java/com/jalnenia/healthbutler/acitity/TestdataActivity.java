@@ -56,7 +56,7 @@ public class TestdataActivity extends TestDataShareBaseActivity implements Compl
 			recordTime = getIntent().getStringExtra("time");
 
 			if (!StringUtils.isEmpty(recordTime)) {
-				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 				Date date = null;
 
 				try {

@@ -58,7 +58,7 @@ public class TestRecordsTest {
 	public void historyListsFiltersOpensAndDeletes() throws Exception {
 		TrendsSeed family = TrendsSeed.family("周八");
 		CheckUPModel oldest = store(family.full("2026-10-01 08:00:00", "118", "76", "5.0"));
-		CheckUPModel ecg = store(heart(family.full("2026-11-01 08:00:00", "135", "88", "6.1"), "75", "17", 1, 2, 3));
+		CheckUPModel ecg = store(heart(family.full("2026-11-01 12:30:00", "135", "88", "6.1"), "75", "17", 1, 2, 3));
 		family.choose(RuntimeEnvironment.getApplication());
 		// The newest is a glucose-only reading typed in by hand.
 		ShoudongluruActivity manual = Robolectric.buildActivity(ShoudongluruActivity.class).setup().get();
@@ -96,6 +96,9 @@ public class TestRecordsTest {
 		assertEquals(75, report.getIntExtra("xinlv", 0));
 		assertEquals("recordlist", report.getStringExtra("fromtype"));
 		assertSame(activity.adapter.records.get(0), App.userRequest);
+		// The report's title is the reading's date and time.
+		TestdataActivity opened = Robolectric.buildActivity(TestdataActivity.class, report).setup().get();
+		assertEquals("2026年11月1日12:30", ((TextView) opened.findViewById(R.id.title_view)).getText().toString());
 
 		// Delete through the swipe menu's second button.
 		new TestRecordsMenuItemListener(activity).onMenuItemClick(0, null, 1);
