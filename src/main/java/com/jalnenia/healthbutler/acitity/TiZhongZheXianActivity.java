@@ -290,7 +290,7 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 
 		// For the sample record only, an empty response gets one reading of 36.5 and 60, stamped
 		// now, so both charts show a point.
-		if (!((response.getOthersList() != null) & (response.getOthersList()
+		if (!((response.getOthersList() != null) && (response.getOthersList()
 				.size() > 0)) && App.userRequest.getCheckUPID() == -1) {
 
 			Others others = new Others();
@@ -298,11 +298,13 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 			others.setTemperature("36.5");
 			others.setWeight("60");
 
-			response.getOthersList().add(others);
+			this.records.add(others);
 		}
 
-		// Records accumulate across responses rather than being replaced.
-		this.records.addAll(response.getOthersList());
+		// Records are appended; WeightDateSetListener clears them before another month is asked for.
+		if (response.getOthersList() != null) {
+			this.records.addAll(response.getOthersList());
+		}
 
 		// Both charts draw from the same records into separate containers: R.id.fragment and
 		// R.id.fragment_weight.
