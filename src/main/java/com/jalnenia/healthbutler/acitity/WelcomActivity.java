@@ -61,6 +61,11 @@ public class WelcomActivity extends Activity implements
 
 	private boolean noWeChat;
 
+	/**
+	 * 授权出错后是否已经重新授权过一次
+	 */
+	private boolean platformRetried;
+
 	
 	/**
 	 * If the platform already holds a valid authorisation with a user id, log in directly.
@@ -302,7 +307,10 @@ public class WelcomActivity extends Activity implements
 	public void onError(Platform platform, int action, Throwable throwable) {
 		if (action == 8) {
 			Platform wechat = new Wechat(this);
-			handlePlatformLogin(wechat);
+			if (!platformRetried) {
+				platformRetried = true;
+				handlePlatformLogin(wechat);
+			}
 			PrefsUtils.putBoolean(WelcomActivity.this, "userInfo", "islogin",
 					false);
 		}
