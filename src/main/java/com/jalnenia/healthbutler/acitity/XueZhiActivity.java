@@ -62,7 +62,8 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
     private String memberName;
     private int accountId;
     /**
-     * recordsA is filled in onPostExecute below and is only ever appended to.
+     * recordsA is filled in onPostExecute below and only appended to there; DatePickedListenerXueZhi
+     * clears it before another month is asked for.
      */
     List<BloodLipit> recordsA = new ArrayList<BloodLipit>();
     List<BloodLipit> recordsB = new ArrayList<BloodLipit>();
@@ -289,7 +290,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
         List<BloodLipit> records = response.getBloodLipitList();
         // In example mode an empty result gets one made-up record with total cholesterol "1.00"
         // and the current time. Its triglyceride is left unset.
-        if ((records == null | records.size() <= 0)
+        if ((records == null || records.size() <= 0)
                 && App.userRequest.getCheckUPID() == -1) {//示例数据
             records = new ArrayList<BloodLipit>();
             BloodLipit bloodLipit = new BloodLipit();
@@ -302,7 +303,9 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
             records.add(bloodLipit);
         }
         // Appended to any records already collected, then the cholesterol chart is drawn.
-        recordsA.addAll(records);
+        if (records != null) {
+            recordsA.addAll(records);
+        }
 
         showBloodFatChart();
     }
