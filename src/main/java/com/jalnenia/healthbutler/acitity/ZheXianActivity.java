@@ -372,43 +372,46 @@ public class ZheXianActivity extends ShareBaseActivity implements ResultListener
 			SimpleDateFormat sdf =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String time = sdf.format(nowTime);
 			ChartQueryResponse response = (ChartQueryResponse) result;
-			if((null != response.getHeartRateList())&(response.getHeartRateList().size() > 0) || (App.userRequest.getCheckUPID()==-1)) {
+			if((null != response.getHeartRateList())&&(response.getHeartRateList().size() > 0) || (App.userRequest.getCheckUPID()==-1)) {
 				if((null == response.getHeartRateList())||(response.getHeartRateList().size() == 0)){
 					HeartRateRecord record =  new HeartRateRecord();
 					record.setHeartRate("75");
 					record.setCreateTime(time);
-					response.getHeartRateList().add(record);
+					heartRateRecords.add(record);
 				}
 			}
 			
-			if((null != response.getBreatheList())&(response.getBreatheList().size() > 0) || (App.userRequest.getCheckUPID()==-1)) {
+			if((null != response.getBreatheList())&&(response.getBreatheList().size() > 0) || (App.userRequest.getCheckUPID()==-1)) {
 				if((null == response.getBreatheList())||(response.getBreatheList().size() == 0)){
 					BreatheRateObject record = new BreatheRateObject();
 					record.setBreathRate("18");
 					record.setBreathCreateTime(time);
-					response.getBreatheList().add(record);
+					breathRecords.add(record);
 				}
 			}
 			// Records are appended to the activity's lists, not swapped in.
-			heartRateRecords.addAll(response.getHeartRateList());
-			breathRecords.addAll(response.getBreatheList());
+			if (null != response.getHeartRateList())
+				heartRateRecords.addAll(response.getHeartRateList());
+			if (null != response.getBreatheList())
+				breathRecords.addAll(response.getBreatheList());
 			showHeartRateChart();
 			showBreathChart();
 			
 			// The heart and breath charts are already built at this point. Pulse and blood oxygen
 			// both read the one vitalRecords list.
-			if((null != response.getOxygenList())&(response.getOxygenList().size() > 0) || (App.userRequest.getCheckUPID()==-1)) {
+			if((null != response.getOxygenList())&&(response.getOxygenList().size() > 0) || (App.userRequest.getCheckUPID()==-1)) {
 				if((null == response.getOxygenList())||(response.getOxygenList().size() == 0)){
 					Oxygen record = new Oxygen();
 					record.setOxygenSaturation("98");
 					record.setPulseRate("75");
 					record.setOxygenCreateTime(time);
-					response.getOxygenList().add(record);
+					vitalRecords.add(record);
 				}
 			}
 			
 			List<Oxygen> list = response.getOxygenList();
-			vitalRecords.addAll(list);
+			if (null != list)
+				vitalRecords.addAll(list);
 			showPulseChart();
 			showBloodOxygenChart();
 		}
