@@ -39,9 +39,9 @@ public class BannerPagerAdapter  extends PagerAdapter{
 	public Object instantiateItem(View container, int position) {
 		// Wraps the position into the views list; with 3 images, position 4 maps to view 1.
 		int index = position%images.length;
-		// Once every view is attached, the view is detached first so addView never receives a view
+		// If the view is already attached, it is detached first so addView never receives a view
 		// that already has a parent.
-		if(((ViewPager) container).getChildCount() == images.length){
+		if(views.get(index).getParent() != null){
 			((ViewPager) container).removeView(views.get(index));
 		}
 		((ViewPager) container).addView(views.get(index));
