@@ -48,7 +48,7 @@ public class DeviceAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		DeviceViewHolder2 holder = null;
-		// Only new rows inflate the layout, look up views and attach the delete listener.
+		// Only new rows inflate the layout and look up views; every row binds the delete listener to its current position.
 		if (convertView == null) {
 			// cache the view
 			holder = new DeviceViewHolder2(this);
@@ -63,19 +63,21 @@ public class DeviceAdapter extends BaseAdapter {
 					.findViewById(R.id.device_name_view);
 			holder.background = (FrameLayout) convertView.findViewById(R.id.device_image_background);
 			holder.icon = (ImageView) convertView.findViewById(R.id.device_delete_icon);
-			holder.icon.setOnClickListener(new DeviceDeleteClickListener(this, position));
 			convertView.setTag(holder);
 			convertView.setId(position);
 		}
 		else {
 			holder = (DeviceViewHolder2) convertView.getTag();
 		}
+		holder.icon.setOnClickListener(new DeviceDeleteClickListener(this, position));
 		
 		// Field 0 of the packed item is the device name shown.
 		holder.nameView.setText(App.splitField(items.get(position), 0));
 		// Field 1 must equal "true" exactly, case included, for the device to be drawn as checked.
 		if (App.splitField(items.get(position), 1).equals("true")) {
 			holder.background.setBackgroundResource(R.drawable.cny_device_checked);
+		} else {
+			holder.background.setBackgroundResource(R.drawable.cny_device_normal);
 		}
 		return convertView;
 	}

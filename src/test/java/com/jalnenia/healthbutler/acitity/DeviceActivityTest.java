@@ -88,7 +88,8 @@ public class DeviceActivityTest {
 		monitors.performItemClick(null, 1, 1);
 		assertEquals(other, App.getBerryMedDevice());
 
-		View item = monitors.getAdapter().getView(1, null, monitors);
+		// The grid hands the second monitor the first one's row to reuse.
+		View item = monitors.getAdapter().getView(1, monitors.getAdapter().getView(0, null, monitors), monitors);
 		item.findViewById(R.id.device_delete_icon).performClick();
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
