@@ -67,10 +67,12 @@ public class DeviceListAdapter extends BaseAdapter {
         // bind the current position, since recycled rows are reused for other items
         holder.deleteIcon.setOnClickListener(new DeleteConfirmListener(this, i));
         holder.nameText.setText(App.splitField(devices.get(i), 0));
-        // Part 1 equal to "true" sets the semicircle background; any other value leaves the
-        // background as it was.
+        // Part 1 equal to "true" sets the semicircle background; any other value sets the
+        // plain one the row was inflated with.
         if (App.splitField(devices.get(i), 1).equals("true")) {
             holder.frame.setBackgroundResource(R.drawable.semicircle);
+        } else {
+            holder.frame.setBackgroundResource(R.drawable.semicircle_normal);
         }
         return view;
     }
