@@ -77,9 +77,9 @@ public class RecordAdapter extends BaseAdapter {
 		}
 
 		//set views
-		holder.nameView.setText(records.get(position).getTimestamp());
-		holder.valueView.setText(records.get(position).getScoreAction());
-		holder.timeView.setText(records.get(position).getScore());
+		holder.nameView.setText(records.get(position).getScoreAction());
+		holder.valueView.setText(records.get(position).getScore());
+		holder.timeView.setText(records.get(position).getTimestamp());
 		return convertView;
 	}
 }

@@ -41,6 +41,8 @@ import com.jalnenia.healthbutler.testutil.TrendsSeed;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.rpc.model.LoginResponse;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -210,8 +212,12 @@ public class UserAndSettingsTest {
 		IntegralScoreActivity points = Robolectric.buildActivity(IntegralScoreActivity.class).setup().get();
 		ListView list = (ListView) points.findViewById(R.id.score_list);
 		RecordsFixture.waitFor(() -> list.getAdapter() != null && list.getCount() == 10 + 1);
-		TextView first = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.record_name);
-		assertFalse(first.getText().toString().isEmpty());
+		// A row shows what earned the points, how many and when.
+		View first = list.getAdapter().getView(0, null, list);
+		assertTrue(Arrays.asList("注册", "每日登录", "上传体检数据")
+				.contains(((TextView) first.findViewById(R.id.record_name)).getText().toString()));
+		assertTrue(((TextView) first.findViewById(R.id.record_value)).getText().toString().matches("\\d+"));
+		assertTrue(((TextView) first.findViewById(R.id.record_time)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2}.*"));
 
 		View more = list.findViewById(R.id.dataLoadingTextView);
 		more.performClick();
