@@ -16,6 +16,8 @@ class LogoutCallbackWrapper
 
   public void onError(int code, String error)
   {
+    if (this.callback != null)
+      this.callback.onError(code, error);
   }
 
   public void onProgress(int progress, String status)
