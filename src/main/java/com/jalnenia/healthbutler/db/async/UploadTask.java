@@ -55,24 +55,31 @@ public class UploadTask extends AsyncTask<String, Void, String> {
 			String checkupId = String.valueOf(model_.getCheckUPID());
 			String bgValue = model_.getBloodGlucose()
 					.getCurrentBloodGlucose();
-			String bloodGucoseType = String.valueOf(model_
-					.getBloodGlucose().getBloodGlucoseType().getValue());
+			String bloodGucoseType = "";
+			if (model_.getBloodGlucose().getBloodGlucoseType() != null) {
+				bloodGucoseType = String.valueOf(model_
+						.getBloodGlucose().getBloodGlucoseType().getValue());
+			}
 			String dp = model_.getPressure().getDiastolicPressure();
 			String hasElectro = model_.getHasElectro();
 			String maf = model_.getPressure().getMeanArterialPressure();
 			String memberId = String.valueOf(model_.getMemberId());
 			String memberName = model_.getMemberName();
 			String os = model_.getOxygen().getOxygenSaturation();
-			String pr = model_.getElectrocardio().getHeartRate();
-			String rr = model_.getElectrocardio().getRespiratoryRate();
+			String pr = "";
+			String rr = "";
+			if (model_.getElectrocardio() != null) {
+				pr = model_.getElectrocardio().getHeartRate();
+				rr = model_.getElectrocardio().getRespiratoryRate();
+			}
 			String pulseRate = model_.getOxygen().getPulseRate();
 			String stature = model_.getStature();
 			String sp = model_.getPressure().getSystolicPressure();
 			String temperature = model_.getTemperature();
 			String weight = model_.getWeight();
 			String createTime = model_.getCreateTime();
-			// Lipid values default to empty strings when absent. The blood glucose, pressure,
-			// oxygen and electrocardio objects are read without checks and must be non-null.
+			// Lipid, glucose type and electrocardio values default to empty strings when absent.
+			// The blood glucose, pressure and oxygen objects are read without checks and must be non-null.
 			String totalCholesterol = "";
 			String tg = "";
 			if (model_.getBloodLipit() != null) {
@@ -111,7 +118,8 @@ public class UploadTask extends AsyncTask<String, Void, String> {
 	}
 
 	/**
-	 * Only rows whose account id equals userKey are removed before inserting; other rows are kept.
+	 * Rows of accounts other than userKey are removed before inserting, so the account's own members
+	 * stay and the followed members of an earlier upload go.
 	 */
 	private void appendPersons(List<FamilyMember> persons) {
 		MemberDao db = new MemberDao(
