@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
+import android.widget.Toast;
 
 import com.jalnenia.healthbutler.base.ResultListener;
 import com.jalnenia.healthbutler.util.PrefsUtils;
@@ -71,6 +72,8 @@ public class RequestTask extends AsyncTask {
         }
         if (code == 200) {
             listener.onPostExecute(result);
+        } else {
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
         }
 
         System.out.println(msg + "------" + code);
