@@ -2,6 +2,7 @@ package com.jalnenia.healthbutler.util;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -37,11 +38,7 @@ public class DateUtils {
 		if (dateTime.getTime() < dateBirth.getTime()) {
 			throw new Exception("出生日期不能大于当前系统时间");
 		} else {
-			// 时间差
-			long iDValue = (dateTime.getTime() - dateBirth.getTime())
-					/ (3600 * 1000 * 24);
-			iDValue = iDValue + 1;
-			float iDayOfYears = iDValue / (float)365;
+			float iDayOfYears = fullYears(dateBirth, dateTime);
 			DecimalFormat decimalFormat = new DecimalFormat("#.00");
 			String strResult = decimalFormat.format(iDayOfYears);
 			String[] strAge = strResult.split("\\.");
@@ -72,6 +69,20 @@ public class DateUtils {
 	private static String formatDate(Date date, String formatForDate) {
 		SimpleDateFormat sdf = new SimpleDateFormat(formatForDate);
 		return sdf.format(date);
+	}
+
+	private static int fullYears(Date birth, Date now) {
+		Calendar b = Calendar.getInstance();
+		b.setTime(birth);
+		Calendar n = Calendar.getInstance();
+		n.setTime(now);
+		int years = n.get(Calendar.YEAR) - b.get(Calendar.YEAR);
+		if (n.get(Calendar.MONTH) < b.get(Calendar.MONTH)
+				|| (n.get(Calendar.MONTH) == b.get(Calendar.MONTH)
+				&& n.get(Calendar.DAY_OF_MONTH) < b.get(Calendar.DAY_OF_MONTH))) {
+			years--;
+		}
+		return years;
 	}
 
 }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.jalnenia.healthbutler.R;
@@ -18,6 +19,8 @@ import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.model.FamilyMember;
 import com.jalnenia.rpc.model.FamilyMemberQueryRequest;
 import com.jalnenia.healthbutler.testutil.BackendTestRunner;
+
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +60,18 @@ public class AddMemberTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(birthday.getText().toString(), birthday.getText().toString().startsWith("1990-"));
+		// Turning eighteen in three days is still seventeen.
+		Calendar eighteen = Calendar.getInstance();
+		eighteen.add(Calendar.YEAR, -18);
+		eighteen.add(Calendar.DAY_OF_MONTH, 3);
+		birthday.performClick();
+		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+		((NumberPicker) picker.findViewById(R.id.year)).setValue(eighteen.get(Calendar.YEAR));
+		((NumberPicker) picker.findViewById(R.id.month)).setValue(eighteen.get(Calendar.MONTH) + 1);
+		((NumberPicker) picker.findViewById(R.id.day)).setValue(eighteen.get(Calendar.DAY_OF_MONTH));
+		picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("17", ((TextView) form.findViewById(R.id.addmembersactivity_et_age)).getText().toString());
 		form.findViewById(R.id.addmembersactivity_btn).performClick();
 		waitFor(form::isFinishing);
 
