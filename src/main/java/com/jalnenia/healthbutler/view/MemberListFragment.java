@@ -90,7 +90,9 @@ public class MemberListFragment extends Fragment implements ResultListener
             response.getAllGlucoseList().get(0).setBloodTime("5.0");
         }
 
-        this.members.addAll(response.getAllGlucoseList());
+        if (response.getAllGlucoseList() != null) {
+            this.members.addAll(response.getAllGlucoseList());
+        }
         // The adapter is created on the first result and only notified after that.
         if (this.adapter == null)
         {
