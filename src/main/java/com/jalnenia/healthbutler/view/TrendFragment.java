@@ -92,7 +92,7 @@ public class TrendFragment extends Fragment implements ResultListener {
 		for (int i = 0; i < CHARTS.length; i++) {
 			transaction.replace(CHARTS[i], buildChart(TITLES[i], periods.get(i)));
 		}
-		transaction.commit();
+		transaction.commitAllowingStateLoss();
 	}
 
 	/**
