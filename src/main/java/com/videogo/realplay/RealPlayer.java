@@ -628,6 +628,7 @@ public class RealPlayer extends MediaPlayer implements CASClientCallback, RtspCl
                     if (mDeviceInfoEx.isSupportV17()) {
                         closeCasConn(mSessionHandle);
                         mSessionHandle = -1;
+                        stopCASReconnTimer();
                     } else {
                         // 关闭P2P
                         closePpvConn();
@@ -1401,7 +1402,7 @@ public class RealPlayer extends MediaPlayer implements CASClientCallback, RtspCl
                 mAdImage = ImageLoader.getInstance().loadImageSync(localInfo.getAdUrl());
                 LogUtil.infoLog(TAG, "loadImageSync3:" + localInfo.getAdUrl());
             }
-        } else {
+        } else if (null != mCameraInfoEx) {
             localInfo.setAdUrl(mCameraInfoEx.getAdUrl());
         }
     }
