@@ -235,13 +235,14 @@ public class RealPlayerManager {
 
     public void setCameraInfo(CameraInfoEx cameraInfoEx) {
         this.mCameraInfoEx = cameraInfoEx;
-        // With a null camera, or when the lookup throws, mDeviceInfoEx keeps its previous value.
-        // It can then belong to another device.
+        // With a null camera, mDeviceInfoEx keeps its previous value. It can then belong to
+        // another device. When the lookup throws, mDeviceInfoEx is cleared.
         if(mCameraInfoEx != null) {
             try {
                 mDeviceInfoEx = DeviceManager.getInstance().getDeviceInfoExById(mCameraInfoEx.getDeviceID());
             } catch (InnerException e) {
                 e.printStackTrace();
+                mDeviceInfoEx = null;
             }
         }
         // The player always receives the camera, even a null one, after the device lookup.
@@ -598,16 +599,21 @@ public class RealPlayerManager {
      * 停止视频播放
      */
     public void stopPlay(CameraInfo cameraInfo) {
-        // Only the client matching the recorded play type is stopped. Every fallback in the start
+        // Only the clients matching the recorded play type are stopped. Every fallback in the start
         // methods therefore sets the type to the client it actually started. Other type values
         // stop no client here, but the device is still logged out.
         int realPlay_type = realPlayer.getRealPlayType();
         if (realPlay_type == RealPlayerManager.VIDEO_PLAY_TYPE_PISA_INSIDE) {
             LogUtil.debugLog(TAG, "stopPlay->stop PSIA");
             realPlayer.stopPlay();
+            realPlayer.newDeviceStopPlay();
+        } else if (realPlay_type == RealPlayerManager.VIDEO_PLAY_TYPE_PISA_OUTSIDE) {
+            LogUtil.debugLog(TAG, "stopPlay->stop PSIA");
+            realPlayer.newDeviceStopPlay();
         } else if (realPlay_type == RealPlayerManager.VIDEO_PLAY_TYPE_P2P) {
             LogUtil.debugLog(TAG, "stopPlay->stop p2p");
             realPlayer.stopPlayByPPVClient();
+            realPlayer.newDeviceStopPlay();
         } else if (realPlay_type == RealPlayerManager.VIDEO_PLAY_TYPE_RTSP) {
             LogUtil.debugLog(TAG, "stopPlay->stop rtsp");
             realPlayer.stopPlayByRtspClient();
