@@ -23,7 +23,7 @@ public class GattOperationQueue extends BluetoothGattCallback {
 	 * Does nothing while an operation is current. Operations that return true are chained at once.
 	 * The first one that returns false stays current until its callback arrives.
 	 */
-	public void runNext(BluetoothGatt gatt) {
+	public synchronized void runNext(BluetoothGatt gatt) {
 		if (currentOperation == null) {
 			boolean check = !pendingOperations.isEmpty();
 			while (check) {
@@ -63,7 +63,10 @@ public class GattOperationQueue extends BluetoothGattCallback {
 		switch (newState) {
 		case BluetoothProfile.STATE_DISCONNECTED:
 			// Queued operations are dropped on disconnect.
-			pendingOperations.clear();
+			synchronized (this) {
+				pendingOperations.clear();
+				currentOperation = null;
+			}
 			break;
 		}
 	}
@@ -79,7 +82,7 @@ public class GattOperationQueue extends BluetoothGattCallback {
 	/**
 	 * Only enqueues the operation. runNext must be called to start an idle queue.
 	 */
-	public void update(GattUpdate update) {
+	public synchronized void update(GattUpdate update) {
 		pendingOperations.add(update.update());
 	}
 
