@@ -50,8 +50,10 @@ public class MailvWideActivity extends FragmentActivity{
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mailv_wide_show);
-		setupFragmentArgs();
-		showFragment();
+		if (savedInstanceState == null) {
+			setupFragmentArgs();
+			showFragment();
+		}
 		
 	}
 	

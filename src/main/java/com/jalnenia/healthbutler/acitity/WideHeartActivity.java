@@ -41,7 +41,9 @@ public class WideHeartActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_wide_heart);
-		setupArguments();
-		showChart();
+		if (savedInstanceState == null) {
+			setupArguments();
+			showChart();
+		}
 	}
 }
