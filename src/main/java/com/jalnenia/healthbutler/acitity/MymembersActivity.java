@@ -157,10 +157,11 @@ public class MymembersActivity extends BaseActivity implements ResultListener {
      * 过滤集合，房间号以 name 开头的就添加到过滤后的集合中
      */
     List<FamilyMember> filterByPrefix(List<FamilyMember> series, String name) {
-    	// Members with a null or empty room number never match. name must be non-null, and an
-    	// empty name matches every non-empty room number.
+    	// A null list, such as a reply without followed members, gives an empty one. Members with a
+    	// null or empty room number never match. name must be non-null, and an empty name matches
+    	// every non-empty room number.
     	List<FamilyMember> families = new ArrayList<FamilyMember>();
-    	for (int i = 0; i < series.size(); i ++) {
+    	for (int i = 0; series != null && i < series.size(); i ++) {
     		String roomNo = series.get(i).getRoomNumber();
     		if (!StringUtils.isEmpty(roomNo) && roomNo.startsWith(name)) {
     			families.add(series.get(i));

@@ -49,7 +49,7 @@ class VoiceSearchListener implements RecognizerDialogListener {
 					break;
 				}
 			}
-			for (int j = 0; j < App.secondList.size(); j++) {
+			for (int j = 0; App.secondList != null && j < App.secondList.size(); j++) {
 				if (activity.toPinyin(App.secondList.get(j).getMemberName()).contains(searchString)) {
 					person = App.secondList.get(j);
 					flag = true;
