@@ -185,7 +185,7 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 
 		FragmentTransaction ft = getFragmentManager().beginTransaction();
 		ft.replace(R.id.fragment, bloodPressureFragment);
-		ft.commit();
+		ft.commitAllowingStateLoss();
 	}
 
 	private void drawWeightChart() {
@@ -257,7 +257,7 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 
 		FragmentTransaction ft = getFragmentManager().beginTransaction();
 		ft.replace(R.id.fragment_weight, weightFragment);
-		ft.commit();
+		ft.commitAllowingStateLoss();
 	}
 
 	@Override

@@ -241,7 +241,7 @@ public class XueYaHistoryActivity extends ShareBaseActivity implements ResultLis
 
         // replace swaps out any chart shown earlier in this container.
         transaction.replace(R.id.chart_history, chartFragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
 
     }
 

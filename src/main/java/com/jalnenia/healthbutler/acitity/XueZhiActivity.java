@@ -225,7 +225,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
 
         // replace swaps out any cholesterol chart shown earlier in this container.
         transaction.replace(R.id.chart_history, bloodFatFragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
 
     }
 
@@ -280,7 +280,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Drawn into its own container, separate from the cholesterol chart.
         transaction.replace(R.id.chart_xuezhi_sugar, sugarFragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -186,7 +186,7 @@ public class ZheXianActivity extends ShareBaseActivity implements ResultListener
 		    // fragments.
 		    transaction.replace(R.id.chart, this.heartRateFragment);
 		    
-		    transaction.commit();
+		    transaction.commitAllowingStateLoss();
 	  }
 
 	  
@@ -241,7 +241,7 @@ public class ZheXianActivity extends ShareBaseActivity implements ResultListener
 		    
 		    FragmentTransaction transaction = getFragmentManager().beginTransaction();
 		    transaction.replace(R.id.breath, this.breathFragment);
-		    transaction.commit();
+		    transaction.commitAllowingStateLoss();
 		  }
 
 		  /**
@@ -293,7 +293,7 @@ public class ZheXianActivity extends ShareBaseActivity implements ResultListener
 		    this.pulseFragment.setArguments(bundle);
 		    FragmentTransaction transaction = getFragmentManager().beginTransaction();
 		    transaction.replace(R.id.pulse, this.pulseFragment);
-		    transaction.commit();
+		    transaction.commitAllowingStateLoss();
 		  }
 
 		  /**
@@ -345,7 +345,7 @@ public class ZheXianActivity extends ShareBaseActivity implements ResultListener
 		    
 		    FragmentTransaction transaction = getFragmentManager().beginTransaction();
 		    transaction.replace(R.id.bloodOxygen, this.bloodOxygenFragment);
-		    transaction.commit();
+		    transaction.commitAllowingStateLoss();
 		  }
 
 		@Override
