@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * A7: the main screen's tabs, the sign-in gate on the member tab, the account's members on it and
- * back to home; A8: the update offered at start, whose download is refused when not signed like
+ * The main screen's tabs, the sign-in gate on the member tab, the account's members on it and
+ * back to home; the update offered at start, whose download is refused when not signed like
  * the installed app.
  */
 @RunWith(RobolectricTestRunner.class)

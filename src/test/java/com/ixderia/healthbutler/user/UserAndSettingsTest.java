@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A11-A16: the user centre, editing the profile, the points history, the measurement plans,
+ * The user centre, editing the profile, the points history, the measurement plans,
  * feedback, and the settings tab's entries (about, help).
  */
 @RunWith(RobolectricTestRunner.class)

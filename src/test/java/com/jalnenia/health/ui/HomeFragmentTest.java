@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A9: each home button opens the screen its name says, behind the sign-in gate, and the button
- * page is made once; A10: the news from the server opens in the browser, the header row opens
+ * Each home button opens the screen its name says, behind the sign-in gate, and the button
+ * page is made once; the news from the server opens in the browser, the header row opens
  * nothing, and the footer leads to the news tab.
  */
 @RunWith(RobolectricTestRunner.class)

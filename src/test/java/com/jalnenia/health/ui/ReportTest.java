@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * T5 and T6: the report after a measurement, its analysis rows and spoken summary, each row opening
+ * The report after a measurement, its analysis rows and spoken summary, each row opening
  * its own metric's trend; and a stored check-up opened from the history, its recorded waves with
  * their full-width zoom.
  */

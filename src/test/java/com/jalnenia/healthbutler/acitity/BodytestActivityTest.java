@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import link.bluetooth.BluetoothConnector;
 
 /**
- * T2: the body check with the bound multi-parameter monitor, played through Robolectric's shadow
+ * The body check with the bound multi-parameter monitor, played through Robolectric's shadow
  * Bluetooth. The screen connects, sends the start command when tapped, shows what it decodes from
  * the monitor's bytes, keeps the waves from ten seconds after the start, and when the blood
  * pressure is done uploads the readings and waves and opens the report.

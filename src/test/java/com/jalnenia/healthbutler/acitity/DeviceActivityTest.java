@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * T1: multi-parameter monitors found by searches on the device screen join their family's list,
+ * Multi-parameter monitors found by searches on the device screen join their family's list,
  * the first as the default, and the screen returns to the test that opened it.
  */
 @RunWith(RobolectricTestRunner.class)

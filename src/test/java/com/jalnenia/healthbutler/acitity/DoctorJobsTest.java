@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The doctor jobs (D1, D2): the doctor list the server holds, and reading and posting a doctor's
+ * The doctor jobs: the doctor list the server holds, and reading and posting a doctor's
  * evaluations, against the backend stand-in.
  */
 @RunWith(BackendTestRunner.class)

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The medical record jobs (R1-R5) on the app's screens against the backend stand-in.
+ * The medical record jobs on the app's screens against the backend stand-in.
  */
 @RunWith(BackendTestRunner.class)
 public class MedicalRecordJobsTest {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A17: a share screen's screenshot goes to the share panel and into the gallery folder; A18: the
+ * A share screen's screenshot goes to the share panel and into the gallery folder; the
  * older home (its banner and consent question among it), settings (its update check) and user
  * screens open what they offer.
  */

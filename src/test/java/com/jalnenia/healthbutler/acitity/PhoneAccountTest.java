@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A3, A5, A6: signing in with phone and password, registering with an SMS code, and resetting a
+ * Signing in with phone and password, registering with an SMS code, and resetting a
  * forgotten password, each through its screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

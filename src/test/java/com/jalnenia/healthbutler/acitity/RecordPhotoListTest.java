@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The record form's photo list: what the grid shows and what the record saves stay the same list
- * as photos are added and removed (the edit form's removal is part of the R3 job test).
+ * as photos are added and removed (the edit form's removal is part of the record editing test).
  */
 @RunWith(BackendTestRunner.class)
 public class RecordPhotoListTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * T4: readings typed in by hand are refused when empty or when the blood pressure is half given,
+ * Readings typed in by hand are refused when empty or when the blood pressure is half given,
  * and otherwise uploaded as a manual check-up at the chosen time.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A1: the launcher splash (with the manifest's App) sends a first run to the guide, whose last
+ * The launcher splash (with the manifest's App) sends a first run to the guide, whose last
  * page's start button opens the main screen; a returning user goes straight to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

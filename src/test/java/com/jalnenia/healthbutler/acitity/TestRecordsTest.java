@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * T7: the history of the chosen member comes from the stand-in (and is kept locally), newest first
+ * The history of the chosen member comes from the stand-in (and is kept locally), newest first
  * with the sample last; a type filter asks the server for the readings of that type, a row opens
  * its report, a swipe deletes it (here and on the phone); the list pages in older records from the
  * local cache.

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * T8: each trend screen asks the stand-in's chart query for the chosen member and draws the series
+ * Each trend screen asks the stand-in's chart query for the chosen member and draws the series
  * of the check-ups stored there; a picked month narrows the query to that month.
  */
 @RunWith(BackendTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A2: a returning user is signed in again at start; A4: signing in with WeChat (ShareSDK
+ * A returning user is signed in again at start; signing in with WeChat (ShareSDK
  * stand-in), binding a phone with an SMS code.
  */
 @RunWith(RobolectricTestRunner.class)

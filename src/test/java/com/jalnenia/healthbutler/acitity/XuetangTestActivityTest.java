@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * T3: with the glucose meter bound, the reading the meter announces is taken by dictation, saved
+ * With the glucose meter bound, the reading the meter announces is taken by dictation, saved
  * with its meal period and uploaded, and the report opens with it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** K2: chatting with a doctor (a second chat user of the stand-in plays the doctor). */
+/** Chatting with a doctor (a second chat user of the stand-in plays the doctor). */
 @RunWith(BackendTestRunner.class)
 public class ChatActivityTest {
     private ActivityController<ChatActivity> controller;

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** K1, K3, K4: entering the consultation, being kept informed there, an incoming call. */
+/** Entering the consultation, being kept informed there, an incoming call. */
 @RunWith(BackendTestRunner.class)
 public class ConsultOnlineTest {
     private Application app;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * T9: a measurement whose upload fails for want of a network is kept in the member's local store
+ * A measurement whose upload fails for want of a network is kept in the member's local store
  * and sent later by the background upload service, which then removes it from the store.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * V2: binding the camera cloud by phone and SMS code. The phone asks the server for a sign and
+ * Binding the camera cloud by phone and SMS code. The phone asks the server for a sign and
  * the form turns to the code; a wrong code binds nothing; the right one binds the phone to the
  * account and opens the camera list with the token the server gave.
  */

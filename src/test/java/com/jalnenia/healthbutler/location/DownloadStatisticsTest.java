@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L4: the app's first launch reports one download (its channel) to the download statistics
+ * The app's first launch reports one download (its channel) to the download statistics
  * service.
  */
 @RunWith(BackendTestRunner.class)

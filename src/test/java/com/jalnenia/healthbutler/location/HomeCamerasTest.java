@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * V1: the home screen's camera button asks the server for the account's camera-cloud token and
+ * The home screen's camera button asks the server for the account's camera-cloud token and
  * cameras. Not bound yet: the bind screen opens. Bound, with a camera on the bound phone: the
  * camera SDK's list opens with the account's token and the camera; the next account, not bound,
  * is sent to binding again.

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * L1: the phone's location fix (AMap location, started by App) goes into the header of the
+ * The phone's location fix (AMap location, started by App) goes into the header of the
  * app's requests, so the server sees where a sign-in came from; the header carries the last good
  * fix.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * L3: the positioning-device home lists the account's family members from the positioning
+ * The positioning-device home lists the account's family members from the positioning
  * service, with the help overlay until it is dismissed; its map download hands the server's
  * address to a browser. An account without members is sent to add one.
  */

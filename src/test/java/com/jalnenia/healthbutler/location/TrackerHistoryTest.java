@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * L2: a tracker's location history. The newest page of the fixes the tracker reported is listed
+ * A tracker's location history. The newest page of the fixes the tracker reported is listed
  * newest first with a marker each (the newest shown); a tapped row shows its own marker only;
  * pulling up loads the older fixes below.
  */

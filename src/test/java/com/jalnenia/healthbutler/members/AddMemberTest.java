@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M5: the first member after registration (the form starts with the user's own name, the birthday
+ * The first member after registration (the form starts with the user's own name, the birthday
  * comes from the picker); a form without a name is refused.
  */
 @RunWith(BackendTestRunner.class)

@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * M1: my members and the members I follow, from the server, with the floor drawer filtering both;
- * M15: a long-press deletes the member pressed, and only a member this account created.
+ * My members and the members I follow, from the server, with the floor drawer filtering both;
+ * A long-press deletes the member pressed, and only a member this account created.
  */
 @RunWith(BackendTestRunner.class)
 public class BrowseMembersTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M2: a screen that asks for a member gets the one chosen by voice (the dictation stand-in: the
+ * A screen that asks for a member gets the one chosen by voice (the dictation stand-in: the
  * user types what they say) or by scanning a member code, as its result and as the active member.
  */
 @RunWith(BackendTestRunner.class)

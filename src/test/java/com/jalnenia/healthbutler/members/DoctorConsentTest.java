@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M12: consultation waits for the user's consent that doctors see the test data; a refusal keeps
+ * Consultation waits for the user's consent that doctors see the test data; a refusal keeps
  * it closed, consent opens it and is remembered.
  */
 @RunWith(BackendTestRunner.class)

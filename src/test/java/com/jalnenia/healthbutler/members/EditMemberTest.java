@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M4: tapping a member I created opens its form (a member saved without a sex too); the changes
+ * Tapping a member I created opens its form (a member saved without a sex too); the changes
  * reach the server.
  */
 @RunWith(BackendTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M6-M8: the owner shows a member's QR code, another account scans it and follows the member; the
+ * The owner shows a member's QR code, another account scans it and follows the member; the
  * owner sees and removes followers; a follower stops following.
  */
 @RunWith(BackendTestRunner.class)

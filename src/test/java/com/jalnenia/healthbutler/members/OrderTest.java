@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M13: an order placed from the order screens reaches the server; M14: the orders of a phone
+ * An order placed from the order screens reaches the server; the orders of a phone
  * number are listed back, and a number without orders says so.
  */
 @RunWith(BackendTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M3: the scanner decodes, from camera frames, a member's QR code made by the app's own
+ * The scanner decodes, from camera frames, a member's QR code made by the app's own
  * QrCodeGenerator, and hands the member back; a code that is no member code is refused and
  * scanning goes on.
  */

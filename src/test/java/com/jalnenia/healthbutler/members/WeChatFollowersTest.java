@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * M9: my WeChat QR code and the WeChat users who followed my account through it; M10: unbinding
- * one of them; M11: the active member's news goes to the account's WeChat followers.
+ * My WeChat QR code and the WeChat users who followed my account through it; unbinding
+ * one of them; the active member's news goes to the account's WeChat followers.
  */
 @RunWith(BackendTestRunner.class)
 public class WeChatFollowersTest {

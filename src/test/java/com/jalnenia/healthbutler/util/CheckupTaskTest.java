@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C1: check-up data through util/CheckupTask and the CheckUp service of the backend stand-in,
+ * Check-up data through util/CheckupTask and the CheckUp service of the backend stand-in,
  * and the offline fallback into the member's local record table.
  */
 @RunWith(BackendTestRunner.class)
