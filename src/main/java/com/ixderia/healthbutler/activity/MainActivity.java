@@ -10,6 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import com.jalnenia.health.ui.HomeFragment;
 import com.jalnenia.healthbutler.R;
@@ -82,7 +83,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 	 */
 	private void exitOnBackPressed() {
 		if (System.currentTimeMillis() - this.lastBackPressTime > 2000L) {
-			ToastUtil.show(this, "再按一次退出", 0);
+			ToastUtil.show(this, "再按一次退出", Toast.LENGTH_SHORT);
 			this.lastBackPressTime = System.currentTimeMillis();
 			return;
 		}

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalnenia.model.MedicalRecord;
 import com.jalnenia.rpc.model.MedicalRecordCreateRequest;
@@ -218,11 +219,11 @@ public class AddbingliActivity extends BaseActivity implements
 			String categary = reasonView.getText().toString();
 			String hospital = hospitalEdit.getText().toString();
 			if (TextUtils.isEmpty(date)) {
-				ToastUtil.show(this, "日期不能为空", 0);
+				ToastUtil.show(this, "日期不能为空", Toast.LENGTH_SHORT);
 			} else if (TextUtils.isEmpty(categary)) {
-				ToastUtil.show(this, "请选择类别", 0);
+				ToastUtil.show(this, "请选择类别", Toast.LENGTH_SHORT);
 			} else if (TextUtils.isEmpty(hospital)) {
-				ToastUtil.show(this, "医院不能为空", 0);
+				ToastUtil.show(this, "医院不能为空", Toast.LENGTH_SHORT);
 			} else {
 				MedicalRecord record = buildRecord(hospital, date, categary);
 				MedicalRecordCreateRequest createRequest = new MedicalRecordCreateRequest();
@@ -305,7 +306,7 @@ public class AddbingliActivity extends BaseActivity implements
 	public void onPostExecute(TBase result) {
 		// This runs for create requests only; edits report to EditPatientCallback.
 		PrefsUtils.putBoolean(this, "userInfo", "chakanbingli", false);
-		ToastUtil.show(this, "添加成功",0);
+		ToastUtil.show(this, "添加成功", Toast.LENGTH_SHORT);
 		finish();
 	}
 

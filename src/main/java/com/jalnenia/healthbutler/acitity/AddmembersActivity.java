@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.jalnenia.model.FamilyMember;
@@ -158,7 +159,7 @@ public class AddmembersActivity extends BaseActivity implements ResultListener {
 
 
 		if (!TextUtils.isEmpty(phone) && !StringUtils.isPhoneNumber(phone)) {
-			ToastUtil.show(this, "手机号格式不对", 0);
+			ToastUtil.show(this, "手机号格式不对", Toast.LENGTH_SHORT);
 		} else {
 			FamilyMemberEditRequest editRequest = new FamilyMemberEditRequest();
 			editRequest.setAccountID(PrefsUtils.getInt(this,
@@ -185,9 +186,9 @@ public class AddmembersActivity extends BaseActivity implements ResultListener {
 	private void add() {
 		readInputs();
 		if (TextUtils.isEmpty(name)) {
-			ToastUtil.show(this, "姓名不能为空", 0);
+			ToastUtil.show(this, "姓名不能为空", Toast.LENGTH_SHORT);
 		} else if (!TextUtils.isEmpty(phone) && !StringUtils.isPhoneNumber(phone)) {
-			ToastUtil.show(this, "手机号格式不对", 0);
+			ToastUtil.show(this, "手机号格式不对", Toast.LENGTH_SHORT);
 		} else {
 			nameView.setText(name);
 			FamilyMemberCreateRequest createRequest = new FamilyMemberCreateRequest();
@@ -294,7 +295,7 @@ public class AddmembersActivity extends BaseActivity implements ResultListener {
 	@Override
 	public void onPostExecute(TBase result) {
 		PrefsUtils.putBoolean(AddmembersActivity.this, "userInfo","reload", true);
-		ToastUtil.show(this, "添加成功,正在同步数据...",0);
+		ToastUtil.show(this, "添加成功,正在同步数据...", Toast.LENGTH_SHORT);
 		if (fromRegister) {
 			// In the register flow the result must be a FamilyMemberCreateResponse, whose member
 			// is saved as the user before MainActivity opens.

@@ -1,5 +1,6 @@
 package com.jalnenia.healthbutler.acitity;
 
+import android.widget.Toast;
 import com.jalnenia.healthbutler.base.ResultListener;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.ToastUtil;
@@ -19,7 +20,7 @@ class AddmembersSaveCallback implements ResultListener {
         // The "reload" flag in "userInfo" is written before finish, so it is set by the time the
         // previous screen resumes.
         PrefsUtils.putBoolean(outer, "userInfo", "reload", true);
-        ToastUtil.show(outer, "修改成功", 0);
+        ToastUtil.show(outer, "修改成功", Toast.LENGTH_SHORT);
         outer.finish();
     }
 }

@@ -24,7 +24,7 @@ class AddmembersTimePickListener implements DialogInterface.OnClickListener {
         // An empty result from getDate is rejected with a toast, and the birthday is left
         // unchanged.
         if (TextUtils.isEmpty(ageStr))
-            Toast.makeText(outer, "时间超前，请重新选择", 0).show();
+            Toast.makeText(outer, "时间超前，请重新选择", Toast.LENGTH_SHORT).show();
         else {
             outer.birthdayView.setText(ageStr);
             // The birthday is shown even if the age calculation throws. In that case ageView keeps

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.jalnenia.model.WeChatInfo;
 import com.jalnenia.rpc.model.ValidateCaptchaRequest;
@@ -86,7 +87,7 @@ public class BindPhoneActivity extends BaseActivity implements ResultListener {
 
     @Override
     public void onPostExecute(TBase result) {
-        ToastUtil.show(this, "获取验证码成功", 0);
+        ToastUtil.show(this, "获取验证码成功", Toast.LENGTH_SHORT);
         codeSent = true;
     }
 
@@ -95,10 +96,10 @@ public class BindPhoneActivity extends BaseActivity implements ResultListener {
         // is edited afterwards.
         phone = phoneEdit.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtil.show(this, "手机号不能为空", 0);
+            ToastUtil.show(this, "手机号不能为空", Toast.LENGTH_SHORT);
         } else if (!StringUtils.isPhoneNumber(phone)) {
 
-            ToastUtil.show(this, "请输入正确手机号码", 0);
+            ToastUtil.show(this, "请输入正确手机号码", Toast.LENGTH_SHORT);
         } else {
             WeChatObtainCaptchaRequest obtainCaptchaRequest = new WeChatObtainCaptchaRequest();
             obtainCaptchaRequest.setInputMdn(phone);
@@ -142,7 +143,7 @@ public class BindPhoneActivity extends BaseActivity implements ResultListener {
                     "正在验证，请稍候", true);
             userRequestTask.executeTask(validateCaptchaRequest);
         } else {
-            ToastUtil.show(this, "请先获取验证码", 0);
+            ToastUtil.show(this, "请先获取验证码", Toast.LENGTH_SHORT);
         }
 
     }

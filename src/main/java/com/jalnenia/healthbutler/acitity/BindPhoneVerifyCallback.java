@@ -1,5 +1,6 @@
 package com.jalnenia.healthbutler.acitity;
 
+import android.widget.Toast;
 import com.jalnenia.healthbutler.base.ResultListener;
 import com.jalnenia.healthbutler.util.ToastUtil;
 
@@ -17,7 +18,7 @@ class BindPhoneVerifyCallback implements ResultListener {
 
     @Override
     public void onPostExecute(TBase result) {
-        ToastUtil.show(this.outer, "验证成功", 0);
+        ToastUtil.show(this.outer, "验证成功", Toast.LENGTH_SHORT);
         outer.wechatIntent.putExtra("bindedphone", outer.phone);
         outer.wechatIntent.putExtra("wechatExit", wechatExit);
         // Result code 9 returns the bound phone and the wechatExit flag to the caller in

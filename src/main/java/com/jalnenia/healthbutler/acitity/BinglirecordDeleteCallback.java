@@ -1,5 +1,6 @@
 package com.jalnenia.healthbutler.acitity;
 
+import android.widget.Toast;
 import com.jalnenia.healthbutler.base.ResultListener;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.ToastUtil;
@@ -18,6 +19,6 @@ class BinglirecordDeleteCallback implements ResultListener {
     public void onPostExecute(TBase paramTBase) {
         // After a delete succeeds, "chakanbingli" in "userInfo" is set to false before the toast.
         PrefsUtils.putBoolean(outer, "userInfo", "chakanbingli", false);
-        ToastUtil.show(outer, "删除成功", 0);
+        ToastUtil.show(outer, "删除成功", Toast.LENGTH_SHORT);
     }
 }

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.app.App;
@@ -275,7 +276,7 @@ public class BodytestActivity extends FragmentActivity implements
 			clearAppData();
 			String name = memberNameText.getText().toString().trim();
 			if (TextUtils.equals(name, "未选择"))
-				ToastUtil.show(this, "请选择家庭成员", 0);
+				ToastUtil.show(this, "请选择家庭成员", Toast.LENGTH_SHORT);
 			else {
 				device.sendHandshake();
 				firstMeasure = true;

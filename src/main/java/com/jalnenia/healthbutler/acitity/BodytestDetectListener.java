@@ -56,7 +56,7 @@ class BodytestDetectListener implements AnalysisListener {
    public void onStatusReady(String error) {
        activity.device.disconnect();
        // Toast duration 1 is LENGTH_LONG.
-       Toast.makeText(activity.getApplication(), error, 1).show();
+       Toast.makeText(activity.getApplication(), error, Toast.LENGTH_LONG).show();
        // mark the current device as unusable and switch to the next saved one
        String devices = App.bluetoothHelper.getPreference("BerryMed").replaceAll("true", "false");
        // The stored value is a list of "device-flag," entries. After all flags become false, the

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
@@ -54,9 +55,9 @@ public class CPresetActivity extends BaseActivity implements ResultListener {
 		String confirmP = confirmInput.getText().toString().trim();
 
 		if (newPassword.toCharArray().length < 6)
-			ToastUtil.show(this, "您输入的密码不足6位", 0);
+			ToastUtil.show(this, "您输入的密码不足6位", Toast.LENGTH_SHORT);
 		else if (!newPassword.equals(confirmP)) {
-			ToastUtil.show(this, "两次输入不一致", 0);
+			ToastUtil.show(this, "两次输入不一致", Toast.LENGTH_SHORT);
 			confirmInput.setText("");
 		} else {
 			ResetPwdRequest request = new ResetPwdRequest();
@@ -68,7 +69,7 @@ public class CPresetActivity extends BaseActivity implements ResultListener {
 
 	@Override
 	public void onPostExecute(TBase result) {
-		ToastUtil.show(this, "修改成功", 0);
+		ToastUtil.show(this, "修改成功", Toast.LENGTH_SHORT);
 		PrefsUtils.putString(this, "userInfo", "password", newPassword);
 		ActivityStarter.startActivity(this, LoginActivity.class, true);
 	}

@@ -1,6 +1,7 @@
 package com.jalnenia.healthbutler.acitity;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import org.apache.thrift.TBase;
 
@@ -16,7 +17,7 @@ class ChangePsdCallback implements ResultListener {
 
     @Override
     public void onPostExecute(TBase baseResponse) {
-        ToastUtil.show(this.activity, "验证成功", 0);
+        ToastUtil.show(this.activity, "验证成功", Toast.LENGTH_SHORT);
         Intent intent = new Intent(this.activity, CPresetActivity.class);
         intent.putExtra("phone", this.activity.phone);
         this.activity.finish();

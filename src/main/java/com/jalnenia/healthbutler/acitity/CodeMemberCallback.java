@@ -1,5 +1,6 @@
 package com.jalnenia.healthbutler.acitity;
 
+import android.widget.Toast;
 import org.apache.thrift.TBase;
 
 import com.jalnenia.healthbutler.base.ResultListener;
@@ -16,7 +17,7 @@ class CodeMemberCallback implements ResultListener {
     @Override
     public void onPostExecute(TBase baseResponse) {
         PrefsUtils.putBoolean(this.activity, "userInfo", "reload", true);
-        ToastUtil.show(this.activity, "操作成功", 0);
+        ToastUtil.show(this.activity, "操作成功", Toast.LENGTH_SHORT);
         this.activity.finish();
     }
 }

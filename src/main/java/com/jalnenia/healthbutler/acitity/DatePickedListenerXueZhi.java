@@ -2,6 +2,7 @@ package com.jalnenia.healthbutler.acitity;
 
 import android.text.TextUtils;
 import android.widget.DatePicker;
+import android.widget.Toast;
 
 import com.jalnenia.healthbutler.view.OnDateSetCallback;
 
@@ -27,7 +28,7 @@ class DatePickedListenerXueZhi implements OnDateSetCallback {
         String oldYear = String.valueOf(year);
         // The same year and month as before reloads nothing.
         if ((TextUtils.equals(outer.year, oldYear)) && (TextUtils.equals(outer.month, oldMonth))) {
-            com.jalnenia.healthbutler.util.ToastUtil.show(outer, "您没有改变日期", 0);
+            com.jalnenia.healthbutler.util.ToastUtil.show(outer, "您没有改变日期", Toast.LENGTH_SHORT);
         } else {
             outer.dateFilter = new StringBuilder(String.valueOf(oldYear)).append("-").append(oldMonth).toString().trim();
             // Every list and chart series is cleared before both requests, so the new month's

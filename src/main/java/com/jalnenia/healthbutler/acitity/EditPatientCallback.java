@@ -1,5 +1,6 @@
 package com.jalnenia.healthbutler.acitity;
 
+import android.widget.Toast;
 import org.apache.thrift.TBase;
 
 import com.jalnenia.healthbutler.base.ResultListener;
@@ -26,7 +27,7 @@ class EditPatientCallback implements ResultListener {
 	@Override
 	public void onPostExecute(TBase tbase) {
 		PrefsUtils.putBoolean(activity, "userInfo", "chakanbingli", false);
-		ToastUtil.show(activity, "修改成功", 0);
+		ToastUtil.show(activity, "修改成功", Toast.LENGTH_SHORT);
 		activity.finish();
 	}
 

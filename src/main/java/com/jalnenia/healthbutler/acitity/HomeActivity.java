@@ -206,7 +206,7 @@ public class HomeActivity extends Activity{
 	private void exitOnBack() {
 		if (!backPressed) {
 			backPressed = true;
-			ToastUtil.show(this, "再按一次返回桌面", 0);
+			ToastUtil.show(this, "再按一次返回桌面", Toast.LENGTH_SHORT);
 			uiHandler.sendEmptyMessageDelayed(1, 1800);
 		} else {
 			moveTaskToBack(true);
@@ -384,7 +384,7 @@ public class HomeActivity extends Activity{
 				ActivityStarter.startActivity(this, ConsultOnlineActivity.class, false);
 			} else if (StringUtils.isEmpty(imUserId)) {
 				// 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(getApplication(), "错误，请退出并重新登陆", 0).show();
+				Toast.makeText(getApplication(), "错误，请退出并重新登陆", Toast.LENGTH_SHORT).show();
 			} else {
 				loginIm(true);
 			}

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import cn.jpush.android.api.TagAliasCallback;
 import cn.sharesdk.framework.Platform;
@@ -207,7 +208,7 @@ public class LoginActivity extends BaseActivity implements PlatformActionListene
 	 */
 	protected void enterMainPage() {
 		ActivityStarter.startActivity(this, MainActivity.class, true);
-		ToastUtil.show(this, "登录成功", 0);
+		ToastUtil.show(this, "登录成功", Toast.LENGTH_SHORT);
 	}
 
 	@Override
@@ -233,15 +234,15 @@ public class LoginActivity extends BaseActivity implements PlatformActionListene
 		String mobile = phoneInput.getText().toString().trim();
 		phone = mobile;
 		if (TextUtils.isEmpty(mobile)) {
-			ToastUtil.show(this, "手机不能为空", 0);
+			ToastUtil.show(this, "手机不能为空", Toast.LENGTH_SHORT);
 		} else {
 			if (!StringUtils.isPhoneNumber(mobile)) {
-				ToastUtil.show(this, "手机号码不正确", 0);
+				ToastUtil.show(this, "手机号码不正确", Toast.LENGTH_SHORT);
 				return;
 			}
 			password = passwordInput.getText().toString().trim();
 			if (TextUtils.isEmpty(password)) {
-				ToastUtil.show(this, "密码不能为空", 0);
+				ToastUtil.show(this, "密码不能为空", Toast.LENGTH_SHORT);
 			} else {
 				LoginRequest request = new LoginRequest();
 				request.setLoginMDN(mobile);
@@ -339,7 +340,7 @@ public class LoginActivity extends BaseActivity implements PlatformActionListene
 				4, phone);
 		handler.sendMessage(msg);
 		ActivityStarter.startActivity(this, MainActivity.class, true);
-		ToastUtil.show(this, "登录成功", 0);		
+		ToastUtil.show(this, "登录成功", Toast.LENGTH_SHORT);		
 	
 	}
 	

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
@@ -49,7 +50,7 @@ public class OrderActivity extends BaseActivity {
 	public void creatOrder(View view) {
 		readPhone();
 		if (TextUtils.isEmpty(phone)) {
-			ToastUtil.show(OrderActivity.this, "请填写手机号", 0);
+			ToastUtil.show(OrderActivity.this, "请填写手机号", Toast.LENGTH_SHORT);
 		} else {
 			// Create and query both pass the phone under the "phone" extra, which the next screens
 			// read. They differ only in the last flag.
@@ -62,7 +63,7 @@ public class OrderActivity extends BaseActivity {
 	public void queryOrder(View view) {
 		readPhone();
 		if (TextUtils.isEmpty(phone)) {
-			ToastUtil.show(this, "请填写手机号", 0);
+			ToastUtil.show(this, "请填写手机号", Toast.LENGTH_SHORT);
 		} else {
 			ActivityStarter.startActivityWithExtra(OrderActivity.this,
 					OrderRecodersActivity.class, "phone", phone, false);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.jalnenia.healthbutler.R;
 import com.jalnenia.healthbutler.base.BaseActivity;
@@ -74,11 +75,11 @@ public class OrderCommitActivity extends BaseActivity implements ResultListener 
 		// Fields are checked in order: quantity, name, address. Only the first empty one is
 		// reported, and nothing is sent.
 		if (TextUtils.isEmpty(quantity)) {
-			ToastUtil.show(OrderCommitActivity.this, "数量不能为空", 0);
+			ToastUtil.show(OrderCommitActivity.this, "数量不能为空", Toast.LENGTH_SHORT);
 		} else if (TextUtils.isEmpty(name)) {
-			ToastUtil.show(OrderCommitActivity.this, "姓名不能为空", 0);
+			ToastUtil.show(OrderCommitActivity.this, "姓名不能为空", Toast.LENGTH_SHORT);
 		} else if (TextUtils.isEmpty(address)) {
-			ToastUtil.show(OrderCommitActivity.this, "地址不能为空", 0);
+			ToastUtil.show(OrderCommitActivity.this, "地址不能为空", Toast.LENGTH_SHORT);
 		} else {
 			OrderSubmitRequest request = new OrderSubmitRequest();
 			Order order = new Order();
@@ -94,7 +95,7 @@ public class OrderCommitActivity extends BaseActivity implements ResultListener 
 
 	@Override
 	public void onPostExecute(TBase result) {
-		ToastUtil.show(this, "提交订单成功，请等待客服与您联系", 1);
+		ToastUtil.show(this, "提交订单成功，请等待客服与您联系", Toast.LENGTH_LONG);
 		finish();
 	}
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import cn.jpush.android.api.TagAliasCallback;
 
@@ -58,11 +59,11 @@ public class RegistActivity extends BaseActivity implements ResultListener{
 	        // The empty check runs before the format check, so a blank field gets the more
 	        // specific message.
 	        if(TextUtils.isEmpty(phone)){
-				ToastUtil.show(this, "手机号不能为空" , 0);
+				ToastUtil.show(this, "手机号不能为空", Toast.LENGTH_SHORT);
 				return;
 			}
 	      if(!StringUtils.isPhoneNumber(phone)){
-	  		  	ToastUtil.show(this, "请输入正确手机号码" , 0);
+	  		  	ToastUtil.show(this, "请输入正确手机号码", Toast.LENGTH_SHORT);
 	  			return;
   		  }
 	 	ObtainCaptchaRequest request = new ObtainCaptchaRequest();
@@ -79,16 +80,16 @@ public class RegistActivity extends BaseActivity implements ResultListener{
 		proofCode = codeEdit.getText().toString().trim();
 		// All four fields are required after trimming. Whitespace-only input counts as empty.
 		if(TextUtils.isEmpty(phone)||TextUtils.isEmpty(password)||TextUtils.isEmpty(proofCode)||TextUtils.isEmpty(confirmPassword)){
-			ToastUtil.show(this, "不能为空" , 0);
+			ToastUtil.show(this, "不能为空", Toast.LENGTH_SHORT);
 			return;
 		}
 		// The length counts UTF-16 chars of the trimmed password, so at least 6 are required.
 		if (password.toCharArray().length < 6) {
-			ToastUtil.show(this, "您输入的密码不足6位" , 0);
+			ToastUtil.show(this, "您输入的密码不足6位", Toast.LENGTH_SHORT);
 			return;
 		}
 		if (!TextUtils.equals(password, confirmPassword)) {
-			ToastUtil.show(this, "两次输入的密码不一致" , 0);
+			ToastUtil.show(this, "两次输入的密码不一致", Toast.LENGTH_SHORT);
 			// On a mismatch only the confirm field is cleared; the first password is kept.
 			confirmPasswordEdit.setText("");
 			return;
@@ -126,7 +127,7 @@ public class RegistActivity extends BaseActivity implements ResultListener{
 	@Override
 	public void onPostExecute(TBase result) {
 		// Only the captcha request uses this listener, so any result here means the SMS was sent.
-		ToastUtil.show(this, "验证码短信已发送，请注意查收" , 0);
+		ToastUtil.show(this, "验证码短信已发送，请注意查收", Toast.LENGTH_SHORT);
 	}
 
 }

@@ -59,9 +59,9 @@ class VoiceSearchListener implements RecognizerDialogListener {
 
 			if (person != null) {
 				activity.selectMember(person, flag);
-				Toast.makeText(activity, "切换成功", 1).show();
+				Toast.makeText(activity, "切换成功", Toast.LENGTH_LONG).show();
 			} else {
-				Toast.makeText(activity, "没有该成员", 1).show();
+				Toast.makeText(activity, "没有该成员", Toast.LENGTH_LONG).show();
 			}
 
 		}

@@ -17,7 +17,7 @@ class XuetangTestInitListener implements InitListener {
     public void onInit(int code) {
         // Only a failed speech engine start is reported, with a long toast. Success shows nothing.
         if (code != ErrorCode.SUCCESS) {
-            Toast.makeText(outer.getApplication(), "初始化失败,", 1).show();
+            Toast.makeText(outer.getApplication(), "初始化失败,", Toast.LENGTH_LONG).show();
         }
     }
 }

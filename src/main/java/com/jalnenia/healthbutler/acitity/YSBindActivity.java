@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalnenia.rpc.model.HKBindRequest;
 import com.jalnenia.healthbutler.R;
@@ -70,9 +71,9 @@ public class YSBindActivity extends BaseActivity implements ResultListener {
         if(step == 0){
             phoneNumber = phoneInput.getText().toString().trim();
             if (TextUtils.isEmpty(phoneNumber)) {
-                ToastUtil.show(this, "手机号不能为空", 0);
+                ToastUtil.show(this, "手机号不能为空", Toast.LENGTH_SHORT);
             } else if (!StringUtils.isPhoneNumber(phoneNumber)) {
-                ToastUtil.show(this, "请输入正确手机号码", 0);
+                ToastUtil.show(this, "请输入正确手机号码", Toast.LENGTH_SHORT);
             } else {
                 HKBindRequest request = new HKBindRequest();
                 request.setTelephonephone(phoneNumber);
@@ -87,7 +88,7 @@ public class YSBindActivity extends BaseActivity implements ResultListener {
             // already submitted.
             smsCode = phoneInput.getText().toString().trim();
             if (TextUtils.isEmpty(smsCode)) {
-                ToastUtil.show(this, "验证码不能为空", 0);
+                ToastUtil.show(this, "验证码不能为空", Toast.LENGTH_SHORT);
             } else {
                 VerifySmsCodeTask task = new VerifySmsCodeTask(1, this, new YSBindVerifyListener(this,accountID),
                         String.valueOf(accountID), phoneNumber, smsCode);

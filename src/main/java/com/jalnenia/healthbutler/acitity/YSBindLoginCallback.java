@@ -35,7 +35,7 @@ class YSBindLoginCallback implements ResultListener {
             AndroidpnUtils.startPushServer(outer.outer);
             outer.outer.finish();
         } else {
-            Toast.makeText(outer.outer.getApplicationContext(), "服务器忙，请稍后再试", 1).show();
+            Toast.makeText(outer.outer.getApplicationContext(), "服务器忙，请稍后再试", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -32,7 +32,7 @@ class YSBindResponseCallback implements ResultListener {
             outer.titleText.setText(R.string.hk_sms_text);
             outer.nextButton.setText(R.string.hk_send_sms);
         } else {
-            Toast.makeText(outer.getApplicationContext(), "服务器忙，请稍后再试！", 1).show();
+            Toast.makeText(outer.getApplicationContext(), "服务器忙，请稍后再试！", Toast.LENGTH_LONG).show();
         }
     }
 }

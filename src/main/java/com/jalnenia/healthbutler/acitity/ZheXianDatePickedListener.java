@@ -2,6 +2,7 @@ package com.jalnenia.healthbutler.acitity;
 
 import android.text.TextUtils;
 import android.widget.DatePicker;
+import android.widget.Toast;
 
 import com.jalnenia.healthbutler.util.ToastUtil;
 import com.jalnenia.healthbutler.view.OnDateSetCallback;
@@ -28,7 +29,7 @@ class ZheXianDatePickedListener implements OnDateSetCallback {
         String oldYear = String.valueOf(year);
         // The same year and month as before reloads nothing.
         if ((TextUtils.equals(outer.yearValue, oldYear)) && (TextUtils.equals(outer.monthValue, oldMonth))) {
-            ToastUtil.show(outer, "您没有改变日期", 0);
+            ToastUtil.show(outer, "您没有改变日期", Toast.LENGTH_SHORT);
         } else {
             outer.queryKey = new StringBuilder(String.valueOf(oldYear)).append("-").append(oldMonth).toString().trim();
             // All three record lists and their label and value series are cleared before

@@ -41,7 +41,7 @@ class ProgressUpdater2 implements Runnable {
 			holder.percentText.setVisibility(View.INVISIBLE);
 			holder.failIcon.setVisibility(View.VISIBLE);
 			// A duration of 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(task.adapter.activity, task.adapter.activity.getString(R.string.send_fail)+task.adapter.activity.getString(R.string.connect_failuer_toast), 0).show();
+			Toast.makeText(task.adapter.activity, task.adapter.activity.getString(R.string.send_fail)+task.adapter.activity.getString(R.string.connect_failuer_toast), Toast.LENGTH_SHORT).show();
 			timer.cancel();
 		}
 	}

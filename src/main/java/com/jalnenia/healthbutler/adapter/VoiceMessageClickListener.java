@@ -171,9 +171,9 @@ public class VoiceMessageClickListener implements View.OnClickListener {
 
 			} else if (message.status == EMMessage.Status.INPROGRESS) {
 				// 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(activity, st, 0).show();
+				Toast.makeText(activity, st, Toast.LENGTH_SHORT).show();
 			} else if (message.status == EMMessage.Status.FAIL) {
-				Toast.makeText(activity, st, 0).show();
+				Toast.makeText(activity, st, Toast.LENGTH_SHORT).show();
 				// After a failed download it is fetched in the background, then the list is
 				// redrawn.
 				new FetchMessageTask(this).execute();

@@ -25,7 +25,7 @@ class DateConfirmListener implements DialogInterface.OnClickListener
         String date = this.datePicker.getDate(0);
         // An empty date counts as rejected: a toast is shown, and birthday and age stay unchanged.
         if (TextUtils.isEmpty(date)) {
-            Toast.makeText(this.fragment.getActivity(), "时间超前，请重新选择", 0).show();
+            Toast.makeText(this.fragment.getActivity(), "时间超前，请重新选择", Toast.LENGTH_SHORT).show();
         } else {
             this.fragment.birthdayText.setText(date);
 

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.jalnenia.healthbutler.base.ResultListener;
@@ -88,13 +89,13 @@ public class MemberEditFragment extends Fragment implements ResultListener
         readInputs();
         if (TextUtils.isEmpty(this.name))
         {
-            ToastUtil.show(getActivity(), "姓名不能为空", 0);
+            ToastUtil.show(getActivity(), "姓名不能为空", Toast.LENGTH_SHORT);
             return;
         }
         // Phone is optional, but when it is present it must pass isPhoneNumber.
         if ((!TextUtils.isEmpty(this.phone)) && (!StringUtils.isPhoneNumber(this.phone)))
         {
-            ToastUtil.show(getActivity(), "手机号格式不对", 0);
+            ToastUtil.show(getActivity(), "手机号格式不对", Toast.LENGTH_SHORT);
             return;
         }
         this.titleText.setText(this.name);
@@ -200,7 +201,7 @@ public class MemberEditFragment extends Fragment implements ResultListener
         // Same optional-phone rule as add(); the name is not checked here.
         if ((!TextUtils.isEmpty(this.phone)) && (!StringUtils.isPhoneNumber(this.phone)))
         {
-            ToastUtil.show(getActivity(), "手机号格式不对", 0);
+            ToastUtil.show(getActivity(), "手机号格式不对", Toast.LENGTH_SHORT);
             return;
         }
         FamilyMemberEditRequest bloodTask = new FamilyMemberEditRequest();
@@ -263,7 +264,7 @@ public class MemberEditFragment extends Fragment implements ResultListener
     {
         // The create path only. The reload flag tells other screens to refetch.
         PrefsUtils.putBoolean(getActivity(), "userInfo", "reload", true);
-        ToastUtil.show(getActivity(), "添加成功", 0);
+        ToastUtil.show(getActivity(), "添加成功", Toast.LENGTH_SHORT);
         if (this.fromRegister)
             ActivityStarter.startActivity(getActivity(), MainActivity.class, true);
         else

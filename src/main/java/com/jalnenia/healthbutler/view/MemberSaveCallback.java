@@ -1,5 +1,6 @@
 package com.jalnenia.healthbutler.view;
 
+import android.widget.Toast;
 import com.jalnenia.healthbutler.base.ResultListener;
 import com.jalnenia.healthbutler.util.PrefsUtils;
 import com.jalnenia.healthbutler.util.ToastUtil;
@@ -21,7 +22,7 @@ class MemberSaveCallback implements ResultListener
     @Override
     public void onPostExecute(TBase result) {
         PrefsUtils.putBoolean(this.fragment.getActivity(), "userInfo", "reload", true);
-        ToastUtil.show(this.fragment.getActivity(), "修改成功", 0);
+        ToastUtil.show(this.fragment.getActivity(), "修改成功", Toast.LENGTH_SHORT);
         this.fragment.getActivity().finish();
     }
 }
