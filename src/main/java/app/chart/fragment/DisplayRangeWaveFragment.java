@@ -89,7 +89,7 @@ public class DisplayRangeWaveFragment extends Fragment {
 
         // 生成chart
         chartView = ChartFactory.getHeartLineChartView(getActivity(), dataset, renderer);
-        chartView.setBackgroundColor(0);
+        chartView.setBackgroundColor(Color.TRANSPARENT);
         chartView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         chartView.setPadding(0, 0, 0, 0);
 

@@ -90,7 +90,7 @@ public class DisplayWaveFragment extends Fragment {
         // 生成chart
         chartView = ChartFactory.getHeartLineChartView(getActivity(), dataset, renderer);
         // 0 is fully transparent, so the layout background shows through.
-        chartView.setBackgroundColor(0);
+        chartView.setBackgroundColor(Color.TRANSPARENT);
         chartView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         chartView.setPadding(0, 0, 0, 0);
 

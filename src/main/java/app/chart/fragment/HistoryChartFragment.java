@@ -103,7 +103,7 @@ public class HistoryChartFragment extends Fragment {
         renderer.setMargins(new int[]{30, 70, 10, 0});
 
         chartView = ChartFactory.getLineChartView(getActivity(), dataset, renderer);
-        chartView.setBackgroundColor(0);
+        chartView.setBackgroundColor(Color.TRANSPARENT);
         chartView.setPadding(0, 0, 0, 0);
 
         ll.addView(chartView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -107,7 +107,7 @@ public class WaveFragment extends Fragment {
         // 生成chart
         chartView = ChartFactory.getLineChartView(getActivity(), dataset, renderer);
         // 0 is fully transparent, so the layout background shows through.
-        chartView.setBackgroundColor(0);
+        chartView.setBackgroundColor(Color.TRANSPARENT);
         chartView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         chartView.setPadding(0, 0, 0, 0);
 

@@ -181,7 +181,7 @@ public class XueYangHistoryFragment extends Fragment {
 
         chartView = new GraphicalView(getActivity(), chart);
 
-        chartView.setBackgroundColor(0);
+        chartView.setBackgroundColor(Color.TRANSPARENT);
         chartView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         chartView.setPadding(0, 0, 0, 0);
 

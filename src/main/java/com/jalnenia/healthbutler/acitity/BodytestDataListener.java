@@ -1,5 +1,6 @@
 package com.jalnenia.healthbutler.acitity;
 
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.jalnenia.healthbutler.app.App;
@@ -28,8 +29,7 @@ class BodytestDataListener implements ChartDataListener
   @Override
   public void onBoundsChanged(int code, int cuffPressure, int lowPressure, int highPressure, int pulse) {
     activity.statusText.setText(String.valueOf(cuffPressure));
-    // -16777216 is opaque black (0xFF000000) and -65536 is opaque red (0xFFFF0000).
-    activity.statusText.setTextColor(-16777216);
+    activity.statusText.setTextColor(Color.BLACK);
     if ((code != 4) && (code != 36) && (code != 40)) {
       activity.actionButton.stopAnimation();
       activity.measuring = false;
@@ -41,7 +41,7 @@ class BodytestDataListener implements ChartDataListener
         TextView tempView = activity.statusText;
         String str = DeviceErrors.getMessage(code);
         tempView.setText(str);
-        activity.statusText.setTextColor(-65536);
+        activity.statusText.setTextColor(Color.RED);
         return;
       }
       TextView temptView = activity.statusText;
@@ -51,7 +51,7 @@ class BodytestDataListener implements ChartDataListener
       temptView.setText(str);
       activity.actionButton.setText("测量完成");
       
-      activity.statusText.setTextColor(-16777216);
+      activity.statusText.setTextColor(Color.BLACK);
       activity.actionButton.setTextSize(20.0F);
       App.bloodPressureMax = highPressure;
       App.bloodPressureMin = lowPressure;
@@ -113,35 +113,35 @@ class BodytestDataListener implements ChartDataListener
       String pulseStr = String.valueOf(pulseRate);
       pulseView.setText(pulseStr);
       activity.oxygenWave.setStatusText("");
-      activity.heartRateText.setTextColor(-16777216);
-      activity.breathText.setTextColor(-16777216);
+      activity.heartRateText.setTextColor(Color.BLACK);
+      activity.breathText.setTextColor(Color.BLACK);
       break;
     case 1:
         activity.stopRequested = false;
         activity.heartRateText.setText("探头脱落");
         activity.breathText.setText("探头脱落");
         activity.oxygenWave.setStatusText("血氧波形(脱落)");
-        activity.heartRateText.setTextColor(-65536);
-        activity.breathText.setTextColor(-65536);
+        activity.heartRateText.setTextColor(Color.RED);
+        activity.breathText.setTextColor(Color.RED);
         break;
     case 2:
         activity.stopRequested = false;
         activity.breathText.setText("探头脱落");
         activity.heartRateText.setText("指夹空");
         activity.oxygenWave.setStatusText("血氧波形(脱落)");
-        activity.heartRateText.setTextColor(-65536);
-        activity.breathText.setTextColor(-65536);
+        activity.heartRateText.setTextColor(Color.RED);
+        activity.breathText.setTextColor(Color.RED);
         break;
     case 3:
         activity.stopRequested = false;
         activity.breathText.setText("搜索脉搏");
-        activity.breathText.setTextColor(-65536);
+        activity.breathText.setTextColor(Color.RED);
         activity.oxygenWave.setStatusText("血氧波形(搜索)");
         break;
     case 4:
         activity.stopRequested = false;
         activity.breathText.setText("搜索超时");
-        activity.breathText.setTextColor(-65536);
+        activity.breathText.setTextColor(Color.RED);
         activity.oxygenWave.setStatusText("血氧波形(超时)");
         break;
     default:
@@ -149,8 +149,8 @@ class BodytestDataListener implements ChartDataListener
         activity.heartRateText.setText(String.valueOf(bloodOxygen));
      activity.breathText.setText(String.valueOf(pulseRate));
      activity.oxygenWave.setStatusText("");
-     activity.heartRateText.setTextColor(-16777216);
-     activity.breathText.setTextColor(-16777216);
+     activity.heartRateText.setTextColor(Color.BLACK);
+     activity.breathText.setTextColor(Color.BLACK);
         break;
       
     }
@@ -168,24 +168,24 @@ class BodytestDataListener implements ChartDataListener
       TextView normalView = activity.temperatureText;
       String normalStr = String.valueOf(value);
       normalView.setText(normalStr);
-      activity.temperatureText.setTextColor(-16777216);
+      activity.temperatureText.setTextColor(Color.BLACK);
       break;
 
     case 1:
         activity.temperatureText.setText("探头脱落");
-        activity.temperatureText.setTextColor(-65536);
+        activity.temperatureText.setTextColor(Color.RED);
         break;
     case 2:
         TextView valueView = activity.temperatureText;
         String str = String.valueOf(value);
           valueView.setText(str);
-          activity.temperatureText.setTextColor(-16777216);
+          activity.temperatureText.setTextColor(Color.BLACK);
           break;
     default:
         TextView defaultView = activity.temperatureText;
         String defaultStr = String.valueOf(value);
           defaultView.setText(defaultStr);
-          activity.temperatureText.setTextColor(-16777216);
+          activity.temperatureText.setTextColor(Color.BLACK);
         break;
     }
     App.temperature = value;

@@ -418,12 +418,12 @@ public class ZheXianActivity extends ShareBaseActivity implements ResultListener
 
 
 		/**
-		 * Shows the chart container (0 = VISIBLE) and hides the status text (4 = INVISIBLE), then
+		 * Shows the chart container and hides the status text, then
 		 * opens the picker preset to the typed year and month, or to today's.
 		 */
 		public void selectTimeXueya(View view) {
-			this.chartContainer.setVisibility(0);
-			this.statusText.setVisibility(4);
+			this.chartContainer.setVisibility(View.VISIBLE);
+			this.statusText.setVisibility(View.INVISIBLE);
 
 			String yearStr = this.yearInput.getText().toString().trim();
 			String monthStr = this.monthInput.getText().toString().trim();

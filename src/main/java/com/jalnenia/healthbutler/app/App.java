@@ -148,7 +148,7 @@ public class App extends Application
    */
   private String getProcessName(int pid)
   {
-    Iterator<ActivityManager.RunningAppProcessInfo> iterator = ((ActivityManager)getSystemService("activity")).getRunningAppProcesses().iterator();
+    Iterator<ActivityManager.RunningAppProcessInfo> iterator = ((ActivityManager)getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses().iterator();
     PackageManager packageManager = getPackageManager();
     while (iterator.hasNext())
     {
@@ -407,7 +407,7 @@ public class App extends Application
     atomInfo.setSoftWareInfo(softWareInfo);
     DeviceInfo deviceInfo = new DeviceInfo();
     // getDeviceId needs the READ_PHONE_STATE permission.
-    deviceInfo.setImei(((TelephonyManager)appContext.getSystemService("phone")).getDeviceId());
+    deviceInfo.setImei(((TelephonyManager)appContext.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId());
     UAInfo uaInfo = new UAInfo();
     // Maker and model are joined without a separator: "M" and "X1" give "MX1".
     uaInfo.setUserAgent(Build.MANUFACTURER + Build.MODEL);

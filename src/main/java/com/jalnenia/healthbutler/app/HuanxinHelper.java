@@ -89,9 +89,8 @@ public class HuanxinHelper extends HXSDKHelper
   protected void onConnectionConflict()
   {
     Intent intent = new Intent(this.appContext, ConsultOnlineActivity.class);
-    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a non-activity
-    // context.
-    intent.addFlags(268435456);
+    // A new task is required when starting an activity from a non-activity context.
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     intent.putExtra("conflict", true);
     this.appContext.startActivity(intent);
   }
@@ -99,7 +98,7 @@ public class HuanxinHelper extends HXSDKHelper
   protected void onCurrentAccountRemoved()
   {
     Intent intent = new Intent(this.appContext, ConsultOnlineActivity.class);
-    intent.addFlags(268435456);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     intent.putExtra("account_removed", true);
     this.appContext.startActivity(intent);
   }

@@ -293,9 +293,9 @@ public class UserRequestTask extends AsyncTask {
 		System.out.println(message+"------"+errorcode);
 	}
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public void executeTask(TBase... params) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// API 11 之后才允许使用这个方法所以，需要做一个判断
 			this.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
 		} else {
