@@ -40,7 +40,7 @@ class DatePickedListenerXueZhi implements OnDateSetCallback {
             outer.xLabelsB.clear();
             outer.valuesB.clear();
             outer.requestBloodFatRecords();
-            outer.requestSugarRecords();
+            outer.requestTriglycerideRecords();
         }
     }
 }

@@ -42,6 +42,6 @@ class SugarResultListener implements ResultListener {
         if (localList != null) {
             outer.recordsB.addAll(localList);
         }
-        outer.showSugarChart();
+        outer.showTriglycerideChart();
     }
 }

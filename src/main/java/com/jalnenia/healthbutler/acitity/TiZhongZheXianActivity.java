@@ -62,13 +62,13 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 
 	private int memberId;
 
-	ArrayList<String> bpXLabels = new ArrayList<String>();
-	ArrayList<Double> bpValues = new ArrayList<Double>();
+	ArrayList<String> temperatureXLabels = new ArrayList<String>();
+	ArrayList<Double> temperatureValues = new ArrayList<Double>();
 
 	ArrayList<String> weightXLabels = new ArrayList<String>();
 	ArrayList<Double> weightValues = new ArrayList<Double>();
 
-	private HistoryChartFragment bloodPressureFragment, weightFragment;
+	private HistoryChartFragment temperatureFragment, weightFragment;
 
 	List<Others> records = new ArrayList<Others>();
 	String queryDate;
@@ -119,7 +119,7 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 		requestTask.executeTask(chartRequest);
 	}
 
-	private void drawBloodPressureChart() {
+	private void drawTemperatureChart() {
 
 		chartTitle = "体温趋势";
 		xAxisTitle = "日期";
@@ -154,26 +154,26 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 				continue;
 			} else {
 				// The label is the day of the month; day 7 gives "7号".
-				bpXLabels.add(new StringBuilder().append(textDate.getDate())
+				temperatureXLabels.add(new StringBuilder().append(textDate.getDate())
 						.append("号").toString());
 
-				bpValues.add(Double.valueOf(others.getTemperature()));
+				temperatureValues.add(Double.valueOf(others.getTemperature()));
 			}
 		}
 
-		bloodPressureFragment = new HistoryChartFragment();
+		temperatureFragment = new HistoryChartFragment();
 
 		Bundle args = new Bundle();
 
-		args.putStringArrayList("xarray", bpXLabels);
+		args.putStringArrayList("xarray", temperatureXLabels);
 
-		double[] bpYValues = new double[bpValues.size()];
+		double[] temperatureYValues = new double[temperatureValues.size()];
 
-		for (int i = 0; i < bpValues.size(); i++) {
-			bpYValues[i] = bpValues.get(i);
+		for (int i = 0; i < temperatureValues.size(); i++) {
+			temperatureYValues[i] = temperatureValues.get(i);
 		}
 
-		args.putDoubleArray("values", bpYValues);
+		args.putDoubleArray("values", temperatureYValues);
 		args.putString("title", chartTitle);
 		args.putString("xtitle", xAxisTitle);
 		args.putString("ytitle", yAxisTitle);
@@ -181,10 +181,10 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 		args.putInt("ymin", yMin);
 		args.putInt("ylabels", yLabelCount);
 
-		bloodPressureFragment.setArguments(args);
+		temperatureFragment.setArguments(args);
 
 		FragmentTransaction ft = getFragmentManager().beginTransaction();
-		ft.replace(R.id.fragment, bloodPressureFragment);
+		ft.replace(R.id.fragment, temperatureFragment);
 		ft.commitAllowingStateLoss();
 	}
 
@@ -308,7 +308,7 @@ public class TiZhongZheXianActivity extends ShareBaseActivity implements
 
 		// Both charts draw from the same records into separate containers: R.id.fragment and
 		// R.id.fragment_weight.
-		drawBloodPressureChart();
+		drawTemperatureChart();
 		drawWeightChart();
 	}
 

@@ -35,8 +35,8 @@ class WeightDateSetListener implements OnDateSetCallback {
 			// All cached series are cleared before reloading so the old month's points don't mix
 			// with the new ones.
 			activity.records.clear();
-			activity.bpXLabels.clear();
-			activity.bpValues.clear();
+			activity.temperatureXLabels.clear();
+			activity.temperatureValues.clear();
 			activity.weightXLabels.clear();
 			activity.weightValues.clear();
 			activity.loadRecords();

@@ -51,7 +51,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
     private TextView tvUserName;
 
     private HistoryChartFragment bloodFatFragment;
-    private HistoryChartFragment sugarFragment;
+    private HistoryChartFragment triglycerideFragment;
 
     String title;
     String xTitle;
@@ -97,7 +97,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
         // Two independent tasks start back to back. Nothing here orders their responses, and each
         // chart draws into its own container.
         requestBloodFatRecords();
-        requestSugarRecords();
+        requestTriglycerideRecords();
 
     }
 
@@ -142,7 +142,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
         task.executeTask(request);
     }
 
-    final void requestSugarRecords() {
+    final void requestTriglycerideRecords() {
         ChartQueryRequest request = new ChartQueryRequest();
         request.setAccountId(accountId);
         request.setMemberId(memberId);
@@ -229,7 +229,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
 
     }
 
-    final void showSugarChart() {
+    final void showTriglycerideChart() {
         // Cleared on each call, so a redraw starts from an empty triglyceride series.
         xLabelsB.clear();
         valuesB.clear();
@@ -260,7 +260,7 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
             }
         }
 
-        sugarFragment = new HistoryChartFragment();
+        triglycerideFragment = new HistoryChartFragment();
 
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("xarray", xLabelsB);
@@ -275,11 +275,11 @@ public class XueZhiActivity extends ShareBaseActivity implements ResultListener 
         bundle.putString("ytitle", yTitle);
         bundle.putInt("ymax", yMax);
 
-        sugarFragment.setArguments(bundle);
+        triglycerideFragment.setArguments(bundle);
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Drawn into its own container, separate from the cholesterol chart.
-        transaction.replace(R.id.chart_xuezhi_sugar, sugarFragment);
+        transaction.replace(R.id.chart_xuezhi_sugar, triglycerideFragment);
         transaction.commitAllowingStateLoss();
     }
 

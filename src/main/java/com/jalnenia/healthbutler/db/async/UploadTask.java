@@ -124,7 +124,7 @@ public class UploadTask extends AsyncTask<String, Void, String> {
 	private void appendPersons(List<FamilyMember> persons) {
 		MemberDao db = new MemberDao(
 				context, 5, "newperson"+userKey);
-		db.deleteByAccountId(userKey);
+		db.deleteOtherAccounts(userKey);
 		for (int i = 0; i < persons.size(); i++) {
 			FamilyMember model = persons.get(i);
 			String id = String.valueOf(model.getAccountID());

@@ -55,7 +55,7 @@ public class MemberDao {
 		return list;
 	}
 
-	public void deleteByAccountId(String accountId) {
+	public void deleteOtherAccounts(String accountId) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		// Removes rows whose accountid differs from the argument, so only that account's members
 		// stay.
