@@ -7,8 +7,8 @@ import com.jalnenia.healthbutler.app.App;
 class BerryMedConnectListener implements View.OnClickListener {
 	final DeviceActivity activity;
 
-	BerryMedConnectListener(DeviceActivity cpctivity) {
-		this.activity = cpctivity;
+	BerryMedConnectListener(DeviceActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

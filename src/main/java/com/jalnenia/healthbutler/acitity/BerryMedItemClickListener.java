@@ -8,8 +8,8 @@ import com.jalnenia.healthbutler.app.App;
 class BerryMedItemClickListener implements AdapterView.OnItemClickListener {
     final DeviceActivity activity;
     
-    BerryMedItemClickListener(DeviceActivity cpctivity) {
-    	this.activity = cpctivity;
+    BerryMedItemClickListener(DeviceActivity activity) {
+    	this.activity = activity;
     }
     
 	@Override

@@ -6,8 +6,8 @@ import com.jalnenia.healthbutler.app.ValueCallback;
 class BerryMedSelectListener implements ValueCallback {
     final DeviceActivity activity;
     
-    BerryMedSelectListener(DeviceActivity cpctivity) {
-    	this.activity = cpctivity;
+    BerryMedSelectListener(DeviceActivity activity) {
+    	this.activity = activity;
     }
     
 	@Override

@@ -7,8 +7,8 @@ import dsfx.bd.callback.TextResultListener;
 class BluetoothCallbackListener implements TextResultListener {
     final DeviceActivity activity;
     
-    BluetoothCallbackListener(DeviceActivity cpctivity) {
-    	this.activity = cpctivity;
+    BluetoothCallbackListener(DeviceActivity activity) {
+    	this.activity = activity;
     }
     
 	/**

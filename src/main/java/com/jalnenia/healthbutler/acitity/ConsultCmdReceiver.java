@@ -17,8 +17,8 @@ import com.jalnenia.healthbutler.R;
 class ConsultCmdReceiver extends BroadcastReceiver {
     final ConsultOnlineActivity activity;
     
-    ConsultCmdReceiver(ConsultOnlineActivity cpctivity) {
-    	this.activity = cpctivity;
+    ConsultCmdReceiver(ConsultOnlineActivity activity) {
+    	this.activity = activity;
     }
 
 	@Override

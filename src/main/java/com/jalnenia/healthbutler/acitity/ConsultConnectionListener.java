@@ -9,8 +9,8 @@ import com.jalnenia.healthbutler.R;
 class ConsultConnectionListener implements EMConnectionListener {
     final ConsultOnlineActivity activity;
     
-    ConsultConnectionListener(ConsultOnlineActivity cpctivity) {
-    	this.activity = cpctivity;
+    ConsultConnectionListener(ConsultOnlineActivity activity) {
+    	this.activity = activity;
     }
 
 	@Override

@@ -10,8 +10,8 @@ import android.content.Intent;
 class ConsultExitDialogListener implements DialogInterface.OnClickListener {
     final ConsultOnlineActivity activity;
     
-    ConsultExitDialogListener(ConsultOnlineActivity cpctivity) {
-    	this.activity = cpctivity;
+    ConsultExitDialogListener(ConsultOnlineActivity activity) {
+    	this.activity = activity;
     }
     
 	@Override

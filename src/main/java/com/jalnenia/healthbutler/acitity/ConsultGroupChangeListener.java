@@ -18,8 +18,8 @@ class ConsultGroupChangeListener implements GroupChangeListener {
 	final ConsultOnlineActivity activity;
 
 	ConsultGroupChangeListener(
-			ConsultOnlineActivity cpctivity) {
-		this.activity = cpctivity;
+			ConsultOnlineActivity activity) {
+		this.activity = activity;
 	}
 
 	/**

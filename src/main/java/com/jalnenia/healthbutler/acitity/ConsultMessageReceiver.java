@@ -16,8 +16,8 @@ import com.easemob.chatuidemo.activity.ChatActivity;
 class ConsultMessageReceiver extends BroadcastReceiver {
     final ConsultOnlineActivity activity;
     
-    ConsultMessageReceiver(ConsultOnlineActivity cpctivity) {
-    	this.activity = cpctivity;
+    ConsultMessageReceiver(ConsultOnlineActivity activity) {
+    	this.activity = activity;
     }
 
 	@Override

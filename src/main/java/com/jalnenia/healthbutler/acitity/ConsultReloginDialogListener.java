@@ -10,8 +10,8 @@ import android.content.Intent;
 class ConsultReloginDialogListener implements DialogInterface.OnClickListener {
     final ConsultOnlineActivity activity;
     
-    ConsultReloginDialogListener(ConsultOnlineActivity cpctivity) {
-    	this.activity = cpctivity;
+    ConsultReloginDialogListener(ConsultOnlineActivity activity) {
+    	this.activity = activity;
     }
     
 	@Override

@@ -8,8 +8,8 @@ import com.jalnenia.healthbutler.app.App;
 class DeviceBackClickListener implements View.OnClickListener {
     final DeviceActivity activity;
     
-    DeviceBackClickListener(DeviceActivity cpctivity) {
-    	this.activity = cpctivity;
+    DeviceBackClickListener(DeviceActivity activity) {
+    	this.activity = activity;
     }
     
 	@Override

@@ -7,8 +7,8 @@ import com.jalnenia.healthbutler.app.App;
 class UeUaConnectListener implements View.OnClickListener {
     final DeviceActivity activity;
     
-    UeUaConnectListener(DeviceActivity cpctivity) {
-    	this.activity = cpctivity;
+    UeUaConnectListener(DeviceActivity activity) {
+    	this.activity = activity;
     }
     
 	@Override

@@ -8,8 +8,8 @@ import com.jalnenia.healthbutler.app.App;
 class UeUaItemClickListener implements AdapterView.OnItemClickListener {
     final DeviceActivity activity;
     
-    UeUaItemClickListener(DeviceActivity cpctivity) {
-    	this.activity = cpctivity;
+    UeUaItemClickListener(DeviceActivity activity) {
+    	this.activity = activity;
     }
     
 	@Override

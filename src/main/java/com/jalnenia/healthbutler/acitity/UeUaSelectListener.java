@@ -6,8 +6,8 @@ import com.jalnenia.healthbutler.app.ValueCallback;
 class UeUaSelectListener implements ValueCallback {
     final DeviceActivity activity;
     
-    UeUaSelectListener(DeviceActivity cpctivity) {
-    	this.activity = cpctivity;
+    UeUaSelectListener(DeviceActivity activity) {
+    	this.activity = activity;
     }
     
 	@Override
