@@ -396,8 +396,8 @@ public class PageInfo implements Serializable, Cloneable, Comparable, TBase {
     return true;
   }
 
-  public PageInfoField fieldForId(int paramInt) {
-    return PageInfoField.findByThriftId(paramInt);
+  public PageInfoField fieldForId(int fieldId) {
+    return PageInfoField.findByThriftId(fieldId);
   }
 
   @Override

@@ -93,13 +93,13 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 	}
 
 	protected void showUpdateDialog() {
-		AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
-		localBuilder.setTitle("更新提示");
-		localBuilder.setMessage(this.updateInfo.getDescription());
-		localBuilder.setCancelable(false);
-		localBuilder.setPositiveButton("确定", new UpdateConfirmListener(this));
-		localBuilder.setNegativeButton("取消", new UpdateCancelListener(this));
-		this.updateDialog = localBuilder.create();
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle("更新提示");
+		builder.setMessage(this.updateInfo.getDescription());
+		builder.setCancelable(false);
+		builder.setPositiveButton("确定", new UpdateConfirmListener(this));
+		builder.setNegativeButton("取消", new UpdateCancelListener(this));
+		this.updateDialog = builder.create();
 		this.updateDialog.show();
 	}
 

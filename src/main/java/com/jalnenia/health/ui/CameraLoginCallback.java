@@ -17,16 +17,16 @@ import org.apache.thrift.TBase;
 class CameraLoginCallback implements ResultListener {
 	final HomeFragment owner;
 	
-	CameraLoginCallback(final HomeFragment paramHomeFragment) {
-		this.owner = paramHomeFragment;
+	CameraLoginCallback(final HomeFragment homeFragment) {
+		this.owner = homeFragment;
 	}
 	
 	/**
 	 * Stores the bind response in App globals. It then opens the camera list with a chosen token,
 	 * or the bind screen when there is none.
 	 */
-	public void onPostExecute(TBase paramTBase) {
-		HKBindResponse res = (HKBindResponse)paramTBase;
+	public void onPostExecute(TBase result) {
+		HKBindResponse res = (HKBindResponse)result;
 		App.deviceNameFirst = res.getAccessToken();
 		App.bodyTests = res.getCameraInfoList();
 		
@@ -63,11 +63,11 @@ class CameraLoginCallback implements ResultListener {
 	        return;
 	      }	      
 	      owner.ezvizApi.setAccessToken(App.deviceNameFirst);
-	      Intent localIntent = new Intent(owner.getActivity(), CameraListActivity.class);
+	      Intent intent = new Intent(owner.getActivity(), CameraListActivity.class);
 	      App.setUserId(res.getAppKey());
 	      App.setUserName(res.getSmsCodeSign());
-	      localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-	      owner.getActivity().startActivity(localIntent);
+	      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	      owner.getActivity().startActivity(intent);
 	      AndroidpnUtils.startPushServer(owner.getActivity());
 	    }
 	}

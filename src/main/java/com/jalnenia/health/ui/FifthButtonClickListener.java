@@ -8,12 +8,12 @@ import android.view.View;
 class FifthButtonClickListener implements View.OnClickListener {
 	final HomeFragment owner;
 	
-	FifthButtonClickListener(final HomeFragment paramHomeFragment) {
-		this.owner = paramHomeFragment;
+	FifthButtonClickListener(final HomeFragment homeFragment) {
+		this.owner = homeFragment;
 	}
 	
-	  public void onClick(View paramView)
+	  public void onClick(View view)
 	  {
-		  owner.onConsultClick(paramView);
+		  owner.onConsultClick(view);
 	  }
 }

@@ -8,11 +8,11 @@ import android.view.View;
 class FirstButtonClickListener implements View.OnClickListener {
 	final HomeFragment owner;
 	
-	FirstButtonClickListener(final HomeFragment paramHomeFragment)	{
-		this.owner = paramHomeFragment;
+	FirstButtonClickListener(final HomeFragment homeFragment)	{
+		this.owner = homeFragment;
 	}
 	
-	public void onClick(View paramView) {
-		owner.onWeChatClick(paramView);
+	public void onClick(View view) {
+		owner.onWeChatClick(view);
 	}
 }

@@ -8,12 +8,12 @@ import android.view.View;
 class FourthButtonClickListener implements View.OnClickListener {
 	final HomeFragment owner;
 	
-	FourthButtonClickListener(final HomeFragment paramHomeFragment) {
-		this.owner = paramHomeFragment;
+	FourthButtonClickListener(final HomeFragment homeFragment) {
+		this.owner = homeFragment;
 	}
 	
-	  public void onClick(View paramView)
+	  public void onClick(View view)
 	  {
-		  owner.onRecordClick(paramView);
+		  owner.onRecordClick(view);
 	  }
 }

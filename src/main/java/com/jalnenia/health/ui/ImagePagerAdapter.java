@@ -12,12 +12,12 @@ class ImagePagerAdapter extends PagerAdapter  {
 		this.owner = fragment;
 	}
 	
-	  public void destroyItem(ViewGroup paramViewGroup, int paramInt, Object paramObject)	  {
-		ViewPager viewPager = (ViewPager)paramViewGroup;
+	  public void destroyItem(ViewGroup viewGroup, int position, Object object)	  {
+		ViewPager viewPager = (ViewPager)viewGroup;
 	    // Removes the same cached view that instantiateItem added; page views are reused rather
 	    // than rebuilt.
-	    View localView = (View)owner.pageViews.get(paramInt);
-	    viewPager.removeView(localView);
+	    View view = (View)owner.pageViews.get(position);
+	    viewPager.removeView(view);
 	  }
 	  
 	  public int getCount()
@@ -25,18 +25,18 @@ class ImagePagerAdapter extends PagerAdapter  {
 	    return owner.pageViews.size();
 	  }
 	  
-	  public Object instantiateItem(ViewGroup paramViewGroup, int paramInt)  {
-	    ViewPager localViewPager = (ViewPager)paramViewGroup;
-	    localViewPager.addView((View)owner.pageViews.get(paramInt));
+	  public Object instantiateItem(ViewGroup viewGroup, int position)  {
+	    ViewPager viewPager = (ViewPager)viewGroup;
+	    viewPager.addView((View)owner.pageViews.get(position));
 	    // Click listeners are bound on page 0 alone, again each time that page is instantiated.
-	    if (paramInt == 0)
-	    owner.bindClickListeners((View)owner.pageViews.get(paramInt));
-	    return owner.pageViews.get(paramInt);
+	    if (position == 0)
+	    owner.bindClickListeners((View)owner.pageViews.get(position));
+	    return owner.pageViews.get(position);
 	  }
 	  
-	  public boolean isViewFromObject(View paramView, Object paramObject)
+	  public boolean isViewFromObject(View view, Object object)
 	  {
 	    // Each page object is its view, so identity comparison is enough.
-	    return paramView == paramObject;
+	    return view == object;
 	  }
 }

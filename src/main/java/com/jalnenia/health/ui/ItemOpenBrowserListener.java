@@ -10,18 +10,18 @@ import com.jalnenia.healthbutler.adapter.RecordListAdapter;
 class ItemOpenBrowserListener implements AdapterView.OnItemClickListener {
 	final HomeFragment owner;
 	
-	ItemOpenBrowserListener(final HomeFragment paramHomeFragment) {
-		this.owner = paramHomeFragment;
+	ItemOpenBrowserListener(final HomeFragment homeFragment) {
+		this.owner = homeFragment;
 	}
 	
-	  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)  {
+	  public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)  {
 		  // Position 1 is the header row (the local placeholder entry), which has no article.
-		  if (paramInt < 2) return;
+		  if (position < 2) return;
 		  Intent intent = new Intent();
 		  intent.setClass(owner.getActivity(), BrowserActivity.class);
 		  // List positions run one ahead of listItems: position 2 opens listItems[1].
-		  intent.putExtra("url", RecordListAdapter.listItems.get(paramInt - 1).getRedirect());
-		  intent.putExtra("title", RecordListAdapter.listItems.get(paramInt - 1).getTopic());
+		  intent.putExtra("url", RecordListAdapter.listItems.get(position - 1).getRedirect());
+		  intent.putExtra("title", RecordListAdapter.listItems.get(position - 1).getTopic());
 		  owner.getActivity().startActivity(intent);
 	  }
 }

@@ -15,8 +15,8 @@ class LoginCallback implements EMCallBack {
 	final HomeFragment owner;
 	private final boolean autoNavigate;
 	
-	LoginCallback(final HomeFragment paramHomeFragment, boolean autoNav) {
-		this.owner = paramHomeFragment;
+	LoginCallback(final HomeFragment homeFragment, boolean autoNav) {
+		this.owner = homeFragment;
 		this.autoNavigate = autoNav;
 	}
 	

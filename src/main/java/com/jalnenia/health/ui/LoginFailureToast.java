@@ -8,8 +8,8 @@ import android.widget.Toast;
 class LoginFailureToast implements Runnable {
 	final LoginCallback owner;
 	
-	LoginFailureToast(final LoginCallback paramLoginCallback) {
-		this.owner = paramLoginCallback;
+	LoginFailureToast(final LoginCallback loginCallback) {
+		this.owner = loginCallback;
 	}
 	
 	@Override

@@ -7,11 +7,11 @@ import com.ixderia.healthbutler.activity.MainActivity;
 class MainTabClickListener implements View.OnClickListener {
 	final HomeFragment owner;
 	
-	MainTabClickListener(HomeFragment paramHomeFragment) {
-		this.owner = paramHomeFragment;
+	MainTabClickListener(HomeFragment homeFragment) {
+		this.owner = homeFragment;
 	}
 	
-	  public void onClick(View paramView)
+	  public void onClick(View view)
 	  {
 		  // Switches MainActivity to its other tab. MainActivity.instance must be set before this
 		  // runs.

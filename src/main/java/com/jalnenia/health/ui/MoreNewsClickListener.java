@@ -7,11 +7,11 @@ import com.ixderia.healthbutler.activity.MainActivity;
 class MoreNewsClickListener implements View.OnClickListener {
 	final NewsListCallback owner;
 	
-	MoreNewsClickListener(final NewsListCallback paramNewsListCallback) {
-		this.owner = paramNewsListCallback;
+	MoreNewsClickListener(final NewsListCallback newsListCallback) {
+		this.owner = newsListCallback;
 	}
 	
-	  public void onClick(View paramView)
+	  public void onClick(View view)
 	  {
 	        // Sends the user to MainActivity's other tab, the same as MainTabClickListener.
 	        MainActivity.instance.tabOther.setChecked(true);

@@ -13,14 +13,14 @@ class NewsListCallback implements ResultListener {
 	final HomeFragment owner;
 	private final String listType;
 	
-	NewsListCallback(final HomeFragment paramHomeFragment, String type) {
-		this.owner = paramHomeFragment;
+	NewsListCallback(final HomeFragment homeFragment, String type) {
+		this.owner = homeFragment;
 		listType = type;
 	}
 
-	public void onPostExecute(TBase paramTBase) {
-	    InfoQueryResponse newsQueryResponse = (InfoQueryResponse)paramTBase;
-	    ((InfoQueryResponse)paramTBase).getBaseResponse().getResultCode();
+	public void onPostExecute(TBase result) {
+	    InfoQueryResponse newsQueryResponse = (InfoQueryResponse)result;
+	    ((InfoQueryResponse)result).getBaseResponse().getResultCode();
 	    List<InfoModel> resultList = newsQueryResponse.getInfoList();
 	    
 	    // Reset first, so a null or empty result leaves loadCount at 0.

@@ -6,28 +6,28 @@ import android.view.View;
 class PrimaryPageChangeListener implements ViewPager.OnPageChangeListener {
 	final HomeFragment owner;
 	
-	PrimaryPageChangeListener(HomeFragment paramHomeFragment)
+	PrimaryPageChangeListener(HomeFragment homeFragment)
 	{
-		this.owner = paramHomeFragment;
+		this.owner = homeFragment;
 	}
 
-	  	public void onPageScrollStateChanged(int paramInt) {
+	  	public void onPageScrollStateChanged(int state) {
 	  
 	  }
 	
-	  	public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {
+	  	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	  
 	  }
 	
-	  public void onPageSelected(int paramInt) {
+	  public void onPageSelected(int position) {
 		  // Pages past the last bottom tab are ignored, so bannerIndex and listPage stay valid
 		  // indexes into bottomTabs.
-		  if (paramInt <= owner.bottomTabs.size() - 1)
+		  if (position <= owner.bottomTabs.size() - 1)
 		    {
-		      owner.bannerIndex = paramInt;
+		      owner.bannerIndex = position;
 		      ((View)owner.bottomTabs.get(owner.listPage)).setBackgroundResource(2130837719);
-		      ((View)owner.bottomTabs.get(paramInt)).setBackgroundResource(2130837718);
-		      owner.listPage = paramInt;
+		      ((View)owner.bottomTabs.get(position)).setBackgroundResource(2130837718);
+		      owner.listPage = position;
 		    }
 	  }
 }

@@ -8,15 +8,15 @@ import android.widget.AbsListView;
 class ScrollStateListener implements AbsListView.OnScrollListener {
 	final HomeFragment owner;
 	
-	ScrollStateListener(final HomeFragment paramHomeFragment) {
-		this.owner = paramHomeFragment;
+	ScrollStateListener(final HomeFragment homeFragment) {
+		this.owner = homeFragment;
 	}
 	
-	public void onScroll(AbsListView paramAbsListView, int paramInt1, int paramInt2, int paramInt3) {
+	public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 		  
 	  }
 	  
-	public void onScrollStateChanged(AbsListView paramAbsListView, int paramInt) {
+	public void onScrollStateChanged(AbsListView absListView, int scrollState) {
 		  
 	}
 }

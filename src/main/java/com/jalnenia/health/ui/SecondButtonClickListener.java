@@ -8,12 +8,12 @@ import android.view.View;
 class SecondButtonClickListener implements View.OnClickListener {
 	final HomeFragment owner;
 	
-	SecondButtonClickListener(final HomeFragment paramHomeFragment) {
-		this.owner = paramHomeFragment;
+	SecondButtonClickListener(final HomeFragment homeFragment) {
+		this.owner = homeFragment;
 	}
 	
-	  public void onClick(View paramView)
+	  public void onClick(View view)
 	  {
-		  owner.onUnderMaintenance(paramView);
+		  owner.onUnderMaintenance(view);
 	  }
 }

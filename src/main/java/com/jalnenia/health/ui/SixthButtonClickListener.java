@@ -8,12 +8,12 @@ import android.view.View;
 class SixthButtonClickListener implements View.OnClickListener {
 	final HomeFragment owner;
 	
-	SixthButtonClickListener(HomeFragment paramHomeFragment) {
-		this.owner = paramHomeFragment;
+	SixthButtonClickListener(HomeFragment homeFragment) {
+		this.owner = homeFragment;
 	}
 	
-	  public void onClick(View paramView)
+	  public void onClick(View view)
 	  {
-		  owner.openAppMenu(paramView);
+		  owner.openAppMenu(view);
 	  }
 }

@@ -8,11 +8,11 @@ import com.iflytek.cloud.InitListener;
 class SpeechInitListener implements InitListener {
 	final SpeechReportFragment owner;
 	
-	SpeechInitListener(final SpeechReportFragment paramSpeechReportFragment) {
-		this.owner = paramSpeechReportFragment;
+	SpeechInitListener(final SpeechReportFragment speechReportFragment) {
+		this.owner = speechReportFragment;
 	}
 	
 	@Override
-	public void onInit(int paramInt) {
+	public void onInit(int code) {
 	}
 }

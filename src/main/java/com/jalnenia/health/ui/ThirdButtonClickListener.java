@@ -8,12 +8,12 @@ import android.view.View;
 class ThirdButtonClickListener implements View.OnClickListener {
 	final HomeFragment owner;
 	
-	ThirdButtonClickListener(final HomeFragment paramHomeFragment) {
-		this.owner = paramHomeFragment;
+	ThirdButtonClickListener(final HomeFragment homeFragment) {
+		this.owner = homeFragment;
 	}
 	
-	  public void onClick(View paramView)
+	  public void onClick(View view)
 	  {
-		  owner.onManualInputClick(paramView);
+		  owner.onManualInputClick(view);
 	  }
 }

@@ -8,8 +8,8 @@ class AddmembersCheckedListener implements CompoundButton.OnCheckedChangeListene
 
     final AddmembersActivity outer;
 
-    AddmembersCheckedListener(AddmembersActivity paramAddmembersActivity) {
-        this.outer = paramAddmembersActivity;
+    AddmembersCheckedListener(AddmembersActivity addmembersActivity) {
+        this.outer = addmembersActivity;
     }
 
     @Override

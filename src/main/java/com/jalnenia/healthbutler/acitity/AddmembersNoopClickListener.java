@@ -9,8 +9,8 @@ class AddmembersNoopClickListener implements DialogInterface.OnClickListener {
 
     final AddmembersActivity outer;
 
-    AddmembersNoopClickListener(AddmembersActivity paramAddmembersActivity) {
-        this.outer = paramAddmembersActivity;
+    AddmembersNoopClickListener(AddmembersActivity addmembersActivity) {
+        this.outer = addmembersActivity;
     }
 
     @Override

@@ -11,8 +11,8 @@ class AddmembersSaveCallback implements ResultListener {
 
     final AddmembersActivity outer;
 
-    AddmembersSaveCallback(AddmembersActivity paramAddmembersActivity) {
-        this.outer = paramAddmembersActivity;
+    AddmembersSaveCallback(AddmembersActivity addmembersActivity) {
+        this.outer = addmembersActivity;
     }
 
     @Override

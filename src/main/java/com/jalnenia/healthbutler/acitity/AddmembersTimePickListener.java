@@ -12,9 +12,9 @@ class AddmembersTimePickListener implements DialogInterface.OnClickListener {
     final AddmembersActivity outer;
     private final DatePickerHelper timePicker;
 
-    AddmembersTimePickListener(AddmembersActivity paramAddmembersActivity, DatePickerHelper paramDatePickerHelper) {
-        this.outer = paramAddmembersActivity;
-        this.timePicker = paramDatePickerHelper;
+    AddmembersTimePickListener(AddmembersActivity addmembersActivity, DatePickerHelper datePickerHelper) {
+        this.outer = addmembersActivity;
+        this.timePicker = datePickerHelper;
     }
 
     @Override
@@ -32,8 +32,8 @@ class AddmembersTimePickListener implements DialogInterface.OnClickListener {
             try {
                 String format = DateUtils.getAge(ageStr);
                 outer.ageView.setText(format);
-            } catch (Exception localException) {
-                localException.printStackTrace();
+            } catch (Exception exception) {
+                exception.printStackTrace();
             }
         }
     }

@@ -11,8 +11,8 @@ class BindPhoneVerifyCallback implements ResultListener {
     final BindPhoneActivity outer;
     private final boolean wechatExit;
 
-    BindPhoneVerifyCallback(BindPhoneActivity paramBindPhoneActivity, boolean wechatExit) {
-        this.outer = paramBindPhoneActivity;
+    BindPhoneVerifyCallback(BindPhoneActivity bindPhoneActivity, boolean wechatExit) {
+        this.outer = bindPhoneActivity;
         this.wechatExit = wechatExit;
     }
 

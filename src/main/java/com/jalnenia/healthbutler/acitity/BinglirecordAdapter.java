@@ -16,8 +16,8 @@ class BinglirecordAdapter extends BaseAdapter {
 
     final BinglirecordActivity outer;
 
-    BinglirecordAdapter(BinglirecordActivity paramBinglirecordActivity) {
-        this.outer = paramBinglirecordActivity;
+    BinglirecordAdapter(BinglirecordActivity binglirecordActivity) {
+        this.outer = binglirecordActivity;
     }
 
     @Override

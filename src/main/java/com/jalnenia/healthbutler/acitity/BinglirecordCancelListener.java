@@ -6,8 +6,8 @@ class BinglirecordCancelListener implements DialogInterface.OnCancelListener {
 
     final BinglirecordActivity outer;
 
-    BinglirecordCancelListener(BinglirecordActivity paramBinglirecordActivity) {
-        this.outer = paramBinglirecordActivity;
+    BinglirecordCancelListener(BinglirecordActivity binglirecordActivity) {
+        this.outer = binglirecordActivity;
     }
 
     @Override

@@ -6,8 +6,8 @@ class BinglirecordConfirmClickListener implements DialogInterface.OnClickListene
 
     final BinglirecordActivity outer;
 
-    BinglirecordConfirmClickListener(BinglirecordActivity paramBinglirecordActivity) {
-        this.outer = paramBinglirecordActivity;
+    BinglirecordConfirmClickListener(BinglirecordActivity binglirecordActivity) {
+        this.outer = binglirecordActivity;
     }
 
     @Override

@@ -11,12 +11,12 @@ class BinglirecordDeleteCallback implements ResultListener {
 
     final BinglirecordActivity outer;
 
-    BinglirecordDeleteCallback(BinglirecordActivity paramBinglirecordActivity) {
-        this.outer = paramBinglirecordActivity;
+    BinglirecordDeleteCallback(BinglirecordActivity binglirecordActivity) {
+        this.outer = binglirecordActivity;
     }
 
     @Override
-    public void onPostExecute(TBase paramTBase) {
+    public void onPostExecute(TBase result) {
         // After a delete succeeds, "chakanbingli" in "userInfo" is set to false before the toast.
         PrefsUtils.putBoolean(outer, "userInfo", "chakanbingli", false);
         ToastUtil.show(outer, "删除成功", Toast.LENGTH_SHORT);

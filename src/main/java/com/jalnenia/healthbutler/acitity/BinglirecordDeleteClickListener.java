@@ -7,8 +7,8 @@ class BinglirecordDeleteClickListener implements DialogInterface.OnClickListener
     final AddPhotoLongClickListener outer;
     private final int position;
 
-    BinglirecordDeleteClickListener(AddPhotoLongClickListener paramAddPhotoLongClickListener, int position) {
-        this.outer = paramAddPhotoLongClickListener;
+    BinglirecordDeleteClickListener(AddPhotoLongClickListener addPhotoLongClickListener, int position) {
+        this.outer = addPhotoLongClickListener;
         this.position = position;
     }
 

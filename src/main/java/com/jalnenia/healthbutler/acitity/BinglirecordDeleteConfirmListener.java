@@ -8,10 +8,10 @@ class BinglirecordDeleteConfirmListener implements DialogInterface.OnClickListen
     private final int position;
     private final int index;
 
-    BinglirecordDeleteConfirmListener(BinglirecordActivity paramBinglirecordActivity, int position, int paramInt) {
-        this.outer = paramBinglirecordActivity;
+    BinglirecordDeleteConfirmListener(BinglirecordActivity binglirecordActivity, int position, int index) {
+        this.outer = binglirecordActivity;
         this.position = position;
-        this.index = paramInt;
+        this.index = index;
     }
 
     @Override

@@ -9,8 +9,8 @@ class BinglirecordDismissListener implements DialogInterface.OnClickListener {
 
     final BinglirecordActivity outer;
 
-    BinglirecordDismissListener(BinglirecordActivity paramBinglirecordActivity) {
-        this.outer = paramBinglirecordActivity;
+    BinglirecordDismissListener(BinglirecordActivity binglirecordActivity) {
+        this.outer = binglirecordActivity;
     }
 
     @Override

@@ -7,8 +7,8 @@ class BinglirecordItemClickListener implements AdapterView.OnItemClickListener {
 
     final BinglirecordActivity outer;
 
-    BinglirecordItemClickListener(BinglirecordActivity paramBinglirecordActivity) {
-        this.outer = paramBinglirecordActivity;
+    BinglirecordItemClickListener(BinglirecordActivity binglirecordActivity) {
+        this.outer = binglirecordActivity;
     }
 
     @Override

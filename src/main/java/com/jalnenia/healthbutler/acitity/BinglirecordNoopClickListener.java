@@ -9,8 +9,8 @@ class BinglirecordNoopClickListener implements DialogInterface.OnClickListener {
 
     final AddPhotoLongClickListener outer;
 
-    BinglirecordNoopClickListener(AddPhotoLongClickListener paramAddPhotoLongClickListener) {
-        this.outer = paramAddPhotoLongClickListener;
+    BinglirecordNoopClickListener(AddPhotoLongClickListener addPhotoLongClickListener) {
+        this.outer = addPhotoLongClickListener;
     }
 
     @Override

@@ -7,8 +7,8 @@ class BinglirecordSwipeListener implements MenuItemClickListener {
 
     final BinglirecordActivity outer;
 
-    BinglirecordSwipeListener(BinglirecordActivity paramBinglirecordActivity) {
-        this.outer = paramBinglirecordActivity;
+    BinglirecordSwipeListener(BinglirecordActivity binglirecordActivity) {
+        this.outer = binglirecordActivity;
     }
 
     @Override

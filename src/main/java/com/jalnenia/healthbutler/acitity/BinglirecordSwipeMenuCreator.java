@@ -12,8 +12,8 @@ class BinglirecordSwipeMenuCreator implements MenuCreator {
 
     final BinglirecordActivity outer;
 
-    BinglirecordSwipeMenuCreator(BinglirecordActivity paramBinglirecordActivity) {
-        this.outer = paramBinglirecordActivity;
+    BinglirecordSwipeMenuCreator(BinglirecordActivity binglirecordActivity) {
+        this.outer = binglirecordActivity;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class BinglirecordViewHolder {
 
     final BinglirecordActivity outer;
 
-    public BinglirecordViewHolder(BinglirecordActivity paramBinglirecordActivity) {
-        this.outer = paramBinglirecordActivity;
+    public BinglirecordViewHolder(BinglirecordActivity binglirecordActivity) {
+        this.outer = binglirecordActivity;
     }
 }

@@ -7,8 +7,8 @@ class BodytestHandler extends Handler {
 
     final BodytestActivity outer;
 
-    BodytestHandler(BodytestActivity paramBodytestActivity) {
-        this.outer = paramBodytestActivity;
+    BodytestHandler(BodytestActivity bodytestActivity) {
+        this.outer = bodytestActivity;
     }
 
     @Override

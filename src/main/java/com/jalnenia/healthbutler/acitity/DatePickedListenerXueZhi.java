@@ -10,8 +10,8 @@ class DatePickedListenerXueZhi implements OnDateSetCallback {
 
     final XueZhiActivity outer;
 
-    DatePickedListenerXueZhi(XueZhiActivity paramXueZhiActivity) {
-        this.outer = paramXueZhiActivity;
+    DatePickedListenerXueZhi(XueZhiActivity xueZhiActivity) {
+        this.outer = xueZhiActivity;
     }
 
     @Override

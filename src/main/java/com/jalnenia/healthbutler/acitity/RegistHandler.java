@@ -23,14 +23,14 @@ class RegistHandler extends Handler {
 	final RegistActivity activity;
 
 	@Override
-	public void handleMessage(Message paramMessage) {
-		switch (paramMessage.what) {
+	public void handleMessage(Message message) {
+		switch (message.what) {
 		case 0:
 			activity.submitRegistration();
 			break;
 
 		case 4:
-			JPushInterface.setAliasAndTags(activity.getApplicationContext(), (String) paramMessage.obj, null,
+			JPushInterface.setAliasAndTags(activity.getApplicationContext(), (String) message.obj, null,
 					activity.aliasCallback);
 			break;
 

@@ -20,27 +20,27 @@ class SugarResultListener implements ResultListener {
 
     final XueZhiActivity outer;
 
-    SugarResultListener(XueZhiActivity paramXueZhiActivity) {
-        this.outer = paramXueZhiActivity;
+    SugarResultListener(XueZhiActivity xueZhiActivity) {
+        this.outer = xueZhiActivity;
     }
 
     @Override
     public void onPostExecute(TBase result) {
-        List<BloodLipit> localList = ((ChartQueryResponse) result).getBloodLipitList();
+        List<BloodLipit> list = ((ChartQueryResponse) result).getBloodLipitList();
         // When no records come back for the sample record (id -1), one entry stamped now with triglyceride
         // "3.00" is shown instead.
-        if (((localList == null) || (localList.size() <= 0)) && (App.userRequest.getCheckUPID() == -1)) {
-            localList = new ArrayList<>();
-            BloodLipit localBloodLipit = new BloodLipit();
+        if (((list == null) || (list.size() <= 0)) && (App.userRequest.getCheckUPID() == -1)) {
+            list = new ArrayList<>();
+            BloodLipit bloodLipit = new BloodLipit();
             Date now = new Date();
 
-            localBloodLipit.setBloodLipitCreatetime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now));
-            localBloodLipit.setTriglyceride("3.00");
-            localList.add(localBloodLipit);
+            bloodLipit.setBloodLipitCreatetime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now));
+            bloodLipit.setTriglyceride("3.00");
+            list.add(bloodLipit);
         }
 
-        if (localList != null) {
-            outer.recordsB.addAll(localList);
+        if (list != null) {
+            outer.recordsB.addAll(list);
         }
         outer.showTriglycerideChart();
     }

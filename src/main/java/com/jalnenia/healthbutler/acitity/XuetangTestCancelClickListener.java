@@ -9,8 +9,8 @@ class XuetangTestCancelClickListener implements DialogInterface.OnClickListener 
 
     final XuetangTestActivity outer;
 
-    XuetangTestCancelClickListener(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestCancelClickListener(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

@@ -10,8 +10,8 @@ class XuetangTestDataClickListener implements View.OnClickListener {
 
     final XuetangTestActivity outer;
 
-    XuetangTestDataClickListener(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestDataClickListener(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

@@ -9,8 +9,8 @@ class XuetangTestDismissListener implements DialogInterface.OnCancelListener {
 
     final XuetangTestActivity outer;
 
-    XuetangTestDismissListener(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestDismissListener(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

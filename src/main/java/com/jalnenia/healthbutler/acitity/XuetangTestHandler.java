@@ -10,8 +10,8 @@ class XuetangTestHandler extends Handler {
 
     final XuetangTestActivity outer;
 
-    XuetangTestHandler(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestHandler(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

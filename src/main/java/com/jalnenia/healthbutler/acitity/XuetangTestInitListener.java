@@ -9,8 +9,8 @@ class XuetangTestInitListener implements InitListener {
 
     final XuetangTestActivity outer;
 
-    XuetangTestInitListener(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestInitListener(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

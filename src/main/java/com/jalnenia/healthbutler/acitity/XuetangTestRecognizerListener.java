@@ -12,8 +12,8 @@ class XuetangTestRecognizerListener implements RecognizerDialogListener {
 
     final XuetangTestActivity outer;
 
-    XuetangTestRecognizerListener(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestRecognizerListener(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

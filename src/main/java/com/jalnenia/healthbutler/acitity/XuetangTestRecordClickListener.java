@@ -6,8 +6,8 @@ class XuetangTestRecordClickListener implements View.OnClickListener {
 
     final XuetangTestActivity outer;
 
-    XuetangTestRecordClickListener(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestRecordClickListener(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

@@ -7,8 +7,8 @@ class XuetangTestRunnable implements Runnable {
 
     final XuetangTestActivity outer;
 
-    XuetangTestRunnable(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestRunnable(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

@@ -6,8 +6,8 @@ class XuetangTestSearchCallback implements RecordsOpener {
 
     final XuetangTestSearchClickListener outer;
 
-    XuetangTestSearchCallback(XuetangTestSearchClickListener paramXuetangTestSearchClickListener) {
-        this.outer = paramXuetangTestSearchClickListener;
+    XuetangTestSearchCallback(XuetangTestSearchClickListener xuetangTestSearchClickListener) {
+        this.outer = xuetangTestSearchClickListener;
     }
 
     @Override

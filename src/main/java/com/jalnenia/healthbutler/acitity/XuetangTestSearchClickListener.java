@@ -8,8 +8,8 @@ class XuetangTestSearchClickListener implements View.OnClickListener {
 
     final XuetangTestActivity outer;
 
-    XuetangTestSearchClickListener(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestSearchClickListener(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

@@ -11,8 +11,8 @@ class XuetangTestTimeClickListener implements View.OnClickListener {
 
     final XuetangTestActivity outer;
 
-    XuetangTestTimeClickListener(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestTimeClickListener(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

@@ -7,8 +7,8 @@ class XuetangTestXiangmuClickListener implements View.OnClickListener {
 
     final XuetangTestActivity outer;
 
-    XuetangTestXiangmuClickListener(XuetangTestActivity paramXuetangTestActivity) {
-        this.outer = paramXuetangTestActivity;
+    XuetangTestXiangmuClickListener(XuetangTestActivity xuetangTestActivity) {
+        this.outer = xuetangTestActivity;
     }
 
     @Override

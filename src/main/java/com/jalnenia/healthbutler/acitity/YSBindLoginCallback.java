@@ -16,8 +16,8 @@ class YSBindLoginCallback implements ResultListener {
 
     final YSBindVerifyListener outer;
 
-    YSBindLoginCallback(YSBindVerifyListener paramYSBindVerifyListener) {
-        this.outer = paramYSBindVerifyListener;
+    YSBindLoginCallback(YSBindVerifyListener ySBindVerifyListener) {
+        this.outer = ySBindVerifyListener;
     }
 
     @Override

@@ -14,8 +14,8 @@ class YSBindResponseCallback implements ResultListener {
 
     final YSBindActivity outer;
 
-    YSBindResponseCallback(YSBindActivity paramYSBindActivity) {
-        this.outer = paramYSBindActivity;
+    YSBindResponseCallback(YSBindActivity ySBindActivity) {
+        this.outer = ySBindActivity;
     }
 
     @Override

@@ -9,8 +9,8 @@ class YSBindVerifyListener implements VerifySmsCodeUtil.OnVerifyListener {
     final YSBindActivity outer;
     private final int accountID;
 
-    YSBindVerifyListener(YSBindActivity paramYSBindActivity, int accountID) {
-        this.outer = paramYSBindActivity;
+    YSBindVerifyListener(YSBindActivity ySBindActivity, int accountID) {
+        this.outer = ySBindActivity;
         this.accountID = accountID;
     }
 

@@ -11,8 +11,8 @@ class ZheXianDatePickedListener implements OnDateSetCallback {
 
     final ZheXianActivity outer;
 
-    ZheXianDatePickedListener(ZheXianActivity paramZheXianActivity) {
-        this.outer = paramZheXianActivity;
+    ZheXianDatePickedListener(ZheXianActivity zheXianActivity) {
+        this.outer = zheXianActivity;
     }
 
     @Override

@@ -119,43 +119,43 @@ public class DoctorListAdapter extends BaseAdapter implements SectionIndexer {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		DoctorViewHolder localViewHolder = null;
+		DoctorViewHolder viewHolder = null;
 		View rowView = null;
 		if (convertView != null) {
 			// The holder stored as the tag at inflation lets recycled rows skip findViewById.
-			localViewHolder = (DoctorViewHolder) convertView.getTag();
+			viewHolder = (DoctorViewHolder) convertView.getTag();
 			rowView = convertView;
 		} else {
-			localViewHolder = new DoctorViewHolder(this);
+			viewHolder = new DoctorViewHolder(this);
 			View rowview = LayoutInflater.from(context).inflate(
 					R.layout.doctor_list_item_layout, parent, false);
-			localViewHolder.consultButton = (Button) rowview
+			viewHolder.consultButton = (Button) rowview
 					.findViewById(R.id.btn_evaluate);
-			localViewHolder.avatar = (RoundImageView) rowview
+			viewHolder.avatar = (RoundImageView) rowview
 					.findViewById(R.id.avatar);
-			localViewHolder.nameView = (TextView) rowview
+			viewHolder.nameView = (TextView) rowview
 					.findViewById(R.id.name);
-			localViewHolder.titleView = ((TextView) rowview
+			viewHolder.titleView = ((TextView) rowview
 					.findViewById(R.id.zhicheng));
-			localViewHolder.hospitalView = ((TextView) rowview
+			viewHolder.hospitalView = ((TextView) rowview
 					.findViewById(R.id.hospital));
-			localViewHolder.specialtyView = ((TextView) rowview
+			viewHolder.specialtyView = ((TextView) rowview
 					.findViewById(R.id.shanchang));
-			rowview.setTag(localViewHolder);
+			rowview.setTag(viewHolder);
 			rowview.setId(position);
 			rowView = rowview;
 		}
 
         Doctor doctor = doctors.get(position);
 		ImageLoader.getInstance().displayImage(
-				doctor.getDoctorAvatar(), localViewHolder.avatar,
+				doctor.getDoctorAvatar(), viewHolder.avatar,
 				this.imageOptions);
-		localViewHolder.hospitalView.setText(doctor.getDoctorHospital());
-		localViewHolder.nameView.setText(doctor.getDoctorName());
-		localViewHolder.titleView.setText(doctor.getDoctorDepartment());
+		viewHolder.hospitalView.setText(doctor.getDoctorHospital());
+		viewHolder.nameView.setText(doctor.getDoctorName());
+		viewHolder.titleView.setText(doctor.getDoctorDepartment());
 		// Set on every bind, because a recycled row would otherwise open the doctor it showed
 		// before.
-		localViewHolder.consultButton
+		viewHolder.consultButton
 				.setOnClickListener(new DoctorEvaluateClickListener(this,
 						doctor));
 		return rowView;

@@ -7,5 +7,5 @@ import android.widget.DatePicker;
  */
 public abstract interface OnDateSetCallback
 {
-    public abstract void onDateSet(DatePicker picker, int paramInt1, int paramInt2, int paramInt3);
+    public abstract void onDateSet(DatePicker picker, int year, int monthOfYear, int dayOfMonth);
 }

@@ -27,18 +27,18 @@ public class RefreshHeader extends LinearLayout
     private Animation flipDownAnimation;
     private int state = 0;
 
-    public RefreshHeader(Context paramContext)
+    public RefreshHeader(Context context)
     {
-        super(paramContext);
-        init(paramContext);
+        super(context);
+        init(context);
     }
 
-    private void init(Context paramContext)
+    private void init(Context context)
     {
         // The container starts at height 0, so the header is hidden until it is pulled.
-        LayoutParams localLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, 0);
-        this.container = ((LinearLayout)LayoutInflater.from(paramContext).inflate(2130903229, null));
-        addView(this.container, localLayoutParams);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, 0);
+        this.container = ((LinearLayout)LayoutInflater.from(context).inflate(2130903229, null));
+        addView(this.container, layoutParams);
         // Bottom gravity keeps the content anchored to the bottom edge, so it is revealed from
         // below as the height grows.
         setGravity(Gravity.BOTTOM);
@@ -64,12 +64,12 @@ public class RefreshHeader extends LinearLayout
         return this.container.getHeight();
     }
 
-    public void setState(int paramInt)
+    public void setState(int newState)
     {
         // Repeating the same state returns early, so the flip animation is not restarted.
-        if (paramInt == this.state)
+        if (newState == this.state)
             return;
-        if (paramInt == 2)
+        if (newState == 2)
         {
             this.arrowView.clearAnimation();
             this.arrowView.setVisibility(View.INVISIBLE);
@@ -81,7 +81,7 @@ public class RefreshHeader extends LinearLayout
             this.progressBar.setVisibility(View.INVISIBLE);
         }
 
-        switch (paramInt)
+        switch (newState)
         {
             case 0:
                     // Transitions depend on the previous state, so this.state is only updated
@@ -105,16 +105,16 @@ public class RefreshHeader extends LinearLayout
                 break;
         }
 
-        this.state = paramInt;
+        this.state = newState;
     }
 
-    public void setVisiableHeight(int paramInt)
+    public void setVisiableHeight(int height)
     {
         // Negative heights are clamped to 0.
-        if (paramInt < 0)
-            paramInt = 0;
-        LayoutParams localLayoutParams = (LayoutParams)this.container.getLayoutParams();
-        localLayoutParams.height = paramInt;
-        this.container.setLayoutParams(localLayoutParams);
+        if (height < 0)
+            height = 0;
+        LayoutParams layoutParams = (LayoutParams)this.container.getLayoutParams();
+        layoutParams.height = height;
+        this.container.setLayoutParams(layoutParams);
     }
 }

@@ -21,19 +21,19 @@ public enum BaseResponseField2 implements TFieldIdEnum{
 	   */
 	  static
 	  {
-	    Iterator localIterator = EnumSet.allOf(BaseResponseField2.class).iterator();
-	    while (localIterator.hasNext())
+	    Iterator iterator = EnumSet.allOf(BaseResponseField2.class).iterator();
+	    while (iterator.hasNext())
 	    {
-	      BaseResponseField2 localBaseResponseField = (BaseResponseField2)localIterator.next();
-	      byName.put(localBaseResponseField.getFieldName(), localBaseResponseField);
+	      BaseResponseField2 baseResponseField = (BaseResponseField2)iterator.next();
+	      byName.put(baseResponseField.getFieldName(), baseResponseField);
 	    }
 	  }
 
 	  /**
 	   * Any id other than 1 returns null instead of throwing, so callers must handle null.
 	   */
-	  public static BaseResponseField2 findByThriftId(int paramInt) {
-	    switch (paramInt)	    
+	  public static BaseResponseField2 findByThriftId(int fieldId) {
+	    switch (fieldId)	    
 	    {
 	    case 1 :
 	      return BASE_RESPONSE;
@@ -42,9 +42,9 @@ public enum BaseResponseField2 implements TFieldIdEnum{
 	    }    
 	  }
 
-	  private BaseResponseField2(short paramShort, String paramString) {
-	    this.thriftId = paramShort;
-	    this.fieldName = paramString;
+	  private BaseResponseField2(short thriftId, String fieldName) {
+	    this.thriftId = thriftId;
+	    this.fieldName = fieldName;
 	  }
 
 	  @Override

@@ -56,13 +56,13 @@ public class FamilyMemberQueryRequest
    * The isset bits are copied first. baseRequest is copied through its own copy constructor, and
    * accountID is copied by value.
    */
-  public FamilyMemberQueryRequest(FamilyMemberQueryRequest paramFamilyMemberQueryRequest)
+  public FamilyMemberQueryRequest(FamilyMemberQueryRequest familyMemberQueryRequest)
   {
-    this.__isset_bitfield = paramFamilyMemberQueryRequest.__isset_bitfield;
-    if (paramFamilyMemberQueryRequest.isSetBaseRequest()) {
-      this.baseRequest = new BaseRequest(paramFamilyMemberQueryRequest.baseRequest);
+    this.__isset_bitfield = familyMemberQueryRequest.__isset_bitfield;
+    if (familyMemberQueryRequest.isSetBaseRequest()) {
+      this.baseRequest = new BaseRequest(familyMemberQueryRequest.baseRequest);
     }
-    this.accountID = paramFamilyMemberQueryRequest.accountID;
+    this.accountID = familyMemberQueryRequest.accountID;
   }
 
   public FamilyMemberQueryRequest copy()
@@ -91,9 +91,9 @@ public class FamilyMemberQueryRequest
     return this.baseRequest;
   }
 
-  public FamilyMemberQueryRequest setBaseRequest(BaseRequest paramBaseRequest)
+  public FamilyMemberQueryRequest setBaseRequest(BaseRequest baseRequest)
   {
-    this.baseRequest = paramBaseRequest;
+    this.baseRequest = baseRequest;
     return this;
   }
 
@@ -110,9 +110,9 @@ public class FamilyMemberQueryRequest
   /**
    * A true argument changes nothing. Only assigning a non-null baseRequest marks it set.
    */
-  public void setBaseRequestSet(boolean paramBoolean)
+  public void setBaseRequestSet(boolean value)
   {
-    if (!paramBoolean)
+    if (!value)
       this.baseRequest = null;
   }
 
@@ -121,9 +121,9 @@ public class FamilyMemberQueryRequest
     return this.accountID;
   }
 
-  public FamilyMemberQueryRequest setAccountID(int paramInt)
+  public FamilyMemberQueryRequest setAccountID(int accountID)
   {
-    this.accountID = paramInt;
+    this.accountID = accountID;
     setAccountIDSet(true);
     return this;
   }
@@ -141,45 +141,45 @@ public class FamilyMemberQueryRequest
     return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
-  public void setAccountIDSet(boolean paramBoolean)
+  public void setAccountIDSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, paramBoolean);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   /**
    * A null value unsets the field. For ACCOUNT_ID, a non-null value must be an Integer, or the
    * cast throws.
    */
-  public void setFieldValue(FamilyMemberQueryRequestField paramField, Object paramObject)
+  public void setFieldValue(FamilyMemberQueryRequestField field, Object value)
   {
-    switch (paramField)		
+    switch (field)		
     {
     case BASE_REQUEST :
-      if (paramObject == null) {
+      if (value == null) {
         unsetBaseRequest();
       } else
-        setBaseRequest((BaseRequest)paramObject);
+        setBaseRequest((BaseRequest)value);
       break;
     case ACCOUNT_ID : 
-      if (paramObject == null) {
+      if (value == null) {
         unsetAccountID();
       } else
-        setAccountID(((Integer)paramObject).intValue());
+        setAccountID(((Integer)value).intValue());
     }
   }  
 
   @Override
-  public void setFieldValue(TFieldIdEnum paramField, Object paramObject)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
-    setFieldValue((FamilyMemberQueryRequestField)paramField, paramObject);
+    setFieldValue((FamilyMemberQueryRequestField)field, value);
   }
 
   /**
    * accountID is boxed even when unset, so it reads as its stored value (0 by default).
    */
-  public Object getFieldValue(FamilyMemberQueryRequestField paramField)
+  public Object getFieldValue(FamilyMemberQueryRequestField field)
   {
-    switch (paramField)    
+    switch (field)    
     {
     case BASE_REQUEST :
       return getBaseRequest();
@@ -190,17 +190,17 @@ public class FamilyMemberQueryRequest
   }  
 
   @Override
-  public Object getFieldValue(TFieldIdEnum paramField)
+  public Object getFieldValue(TFieldIdEnum field)
   {
-    return getFieldValue((FamilyMemberQueryRequestField)paramField);
+    return getFieldValue((FamilyMemberQueryRequestField)field);
   }
 
-  public boolean isSet(FamilyMemberQueryRequestField paramField)
+  public boolean isSet(FamilyMemberQueryRequestField field)
   {
-	if (paramField == null) {
+	if (field == null) {
       throw new IllegalArgumentException();
     }
-	switch (paramField)
+	switch (field)
     {
     case BASE_REQUEST :
       return isSetBaseRequest();
@@ -211,40 +211,40 @@ public class FamilyMemberQueryRequest
   }
 
   @Override
-  public boolean isSet(TFieldIdEnum paramField)
+  public boolean isSet(TFieldIdEnum field)
   {
-    return isSet((FamilyMemberQueryRequestField)paramField);
+    return isSet((FamilyMemberQueryRequestField)field);
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object that)
   {
-    if ((paramObject == null) || (!(paramObject instanceof FamilyMemberQueryRequest))) {
+    if ((that == null) || (!(that instanceof FamilyMemberQueryRequest))) {
       return false;
     }
-    return isEqualTo((FamilyMemberQueryRequest)paramObject);
+    return isEqualTo((FamilyMemberQueryRequest)that);
   }
 
   /**
    * The objects are equal when each field is unset in both, or set in both with equal values. The
    * stored value of an unset accountID is ignored.
    */
-  public boolean isEqualTo(FamilyMemberQueryRequest paramFamilyMemberQueryRequest)
+  public boolean isEqualTo(FamilyMemberQueryRequest familyMemberQueryRequest)
   {
-    if (paramFamilyMemberQueryRequest == null) {
+    if (familyMemberQueryRequest == null) {
       return false;
     }
     boolean bool1 = isSetBaseRequest();
-    boolean bool2 = paramFamilyMemberQueryRequest.isSetBaseRequest();
+    boolean bool2 = familyMemberQueryRequest.isSetBaseRequest();
     if ((!bool1 && !bool2) || 
       (bool1 && bool2 && 
-      this.baseRequest.isEqualTo(paramFamilyMemberQueryRequest.baseRequest)))
+      this.baseRequest.isEqualTo(familyMemberQueryRequest.baseRequest)))
     {
       bool1 = isSetAccountID();
-      bool2 = paramFamilyMemberQueryRequest.isSetAccountID();
+      bool2 = familyMemberQueryRequest.isSetAccountID();
       if ((!bool1 && !bool2) || 
         (bool1 && bool2 && 
-        this.accountID == paramFamilyMemberQueryRequest.accountID))
+        this.accountID == familyMemberQueryRequest.accountID))
         return true;
     }
     return false;
@@ -255,43 +255,43 @@ public class FamilyMemberQueryRequest
   {
     // This follows the isEqualTo logic. Set flags always count, and values count only when set, so
     // equal objects get equal hashes.
-    ArrayList localArrayList = new ArrayList();
+    ArrayList arrayList = new ArrayList();
     boolean bool1 = isSetBaseRequest();
-    localArrayList.add(Boolean.valueOf(bool1));
+    arrayList.add(Boolean.valueOf(bool1));
     if (bool1)
-      localArrayList.add(this.baseRequest);
+      arrayList.add(this.baseRequest);
     boolean bool2 = isSetAccountID();
-    localArrayList.add(Boolean.valueOf(bool2));
+    arrayList.add(Boolean.valueOf(bool2));
     if (bool2)
-      localArrayList.add(Integer.valueOf(this.accountID));
-    return localArrayList.hashCode();
+      arrayList.add(Integer.valueOf(this.accountID));
+    return arrayList.hashCode();
   }
 
   @Override
-  public int compareTo(Object paramObject)
+  public int compareTo(Object other)
   {
-    return compareWith((FamilyMemberQueryRequest)paramObject);
+    return compareWith((FamilyMemberQueryRequest)other);
   }
 
-  public int compareWith(FamilyMemberQueryRequest paramFamilyMemberQueryRequest)
+  public int compareWith(FamilyMemberQueryRequest familyMemberQueryRequest)
   {
 	int i;  	
 	// Objects of different classes are ordered by class name. Otherwise, for each field in turn
 	// (baseRequest, then accountID), unset sorts before set, then by value.
-	if (!getClass().equals(paramFamilyMemberQueryRequest.getClass())) {
-      i = getClass().getName().compareTo(paramFamilyMemberQueryRequest.getClass().getName());
+	if (!getClass().equals(familyMemberQueryRequest.getClass())) {
+      i = getClass().getName().compareTo(familyMemberQueryRequest.getClass().getName());
     } else {
-      i = Boolean.valueOf(isSetBaseRequest()).compareTo(Boolean.valueOf(paramFamilyMemberQueryRequest.isSetBaseRequest()));
+      i = Boolean.valueOf(isSetBaseRequest()).compareTo(Boolean.valueOf(familyMemberQueryRequest.isSetBaseRequest()));
       if (i == 0) {
         if (isSetBaseRequest()) {
-          i = TBaseHelper.compareTo(this.baseRequest, paramFamilyMemberQueryRequest.baseRequest);
+          i = TBaseHelper.compareTo(this.baseRequest, familyMemberQueryRequest.baseRequest);
           if (i != 0)
             return i;
         }
-        i = Boolean.valueOf(isSetAccountID()).compareTo(Boolean.valueOf(paramFamilyMemberQueryRequest.isSetAccountID()));
+        i = Boolean.valueOf(isSetAccountID()).compareTo(Boolean.valueOf(familyMemberQueryRequest.isSetAccountID()));
         if (i == 0) {
           if (isSetAccountID()) {
-            i = TBaseHelper.compareTo(this.accountID, paramFamilyMemberQueryRequest.accountID);
+            i = TBaseHelper.compareTo(this.accountID, familyMemberQueryRequest.accountID);
             if (i != 0)
               return i;
           }
@@ -303,9 +303,9 @@ public class FamilyMemberQueryRequest
   }
 
   @Override
-  public FamilyMemberQueryRequestField fieldForId(int paramInt)
+  public FamilyMemberQueryRequestField fieldForId(int fieldId)
   {
-    return FamilyMemberQueryRequestField.findByThriftId(paramInt);
+    return FamilyMemberQueryRequestField.findByThriftId(fieldId);
   }
 
   /**
@@ -313,45 +313,45 @@ public class FamilyMemberQueryRequest
    * class makes the lookup return null and the call throw.
    */
   @Override
-  public void read(TProtocol paramTProtocol)
+  public void read(TProtocol tProtocol)
     throws TException
   {
-    ((SchemeFactory)schemes.get(paramTProtocol.getScheme())).getScheme().read(paramTProtocol, this);
+    ((SchemeFactory)schemes.get(tProtocol.getScheme())).getScheme().read(tProtocol, this);
   }
 
   @Override
-  public void write(TProtocol paramTProtocol)
+  public void write(TProtocol tProtocol)
     throws TException
   {
-    ((SchemeFactory)schemes.get(paramTProtocol.getScheme())).getScheme().write(paramTProtocol, this);
+    ((SchemeFactory)schemes.get(tProtocol.getScheme())).getScheme().write(tProtocol, this);
   }
 
   @Override
   public String toString()
   {
-    StringBuilder localStringBuilder = new StringBuilder("FamilyMemberQueryRequest(");
+    StringBuilder stringBuilder = new StringBuilder("FamilyMemberQueryRequest(");
     int i = 1;
     // Unset fields are left out. i tracks whether a separator is needed before accountID.
     if (isSetBaseRequest())
     {
-      localStringBuilder.append("baseRequest:");
+      stringBuilder.append("baseRequest:");
       if (this.baseRequest == null)
       {
-        localStringBuilder.append("null");
+        stringBuilder.append("null");
       } else {
-        localStringBuilder.append(this.baseRequest);
+        stringBuilder.append(this.baseRequest);
       }
       i = 0;
     }
     if (isSetAccountID())
     {
       if (i == 0)
-        localStringBuilder.append(", ");
-      localStringBuilder.append("accountID:");
-      localStringBuilder.append(this.accountID);
+        stringBuilder.append(", ");
+      stringBuilder.append("accountID:");
+      stringBuilder.append(this.accountID);
     }
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    stringBuilder.append(")");
+    return stringBuilder.toString();
   }
 
   /**
@@ -375,14 +375,14 @@ public class FamilyMemberQueryRequest
 
     optionals = new FamilyMemberQueryRequestField[] { FamilyMemberQueryRequestField.BASE_REQUEST, FamilyMemberQueryRequestField.ACCOUNT_ID };
 
-    EnumMap localEnumMap = new EnumMap(FamilyMemberQueryRequestField.class);
+    EnumMap enumMap = new EnumMap(FamilyMemberQueryRequestField.class);
     
     // Requirement byte 2 marks the field as optional in the metadata.
-    localEnumMap.put(FamilyMemberQueryRequestField.BASE_REQUEST, new FieldMetaData("baseRequest", (byte)2, 
+    enumMap.put(FamilyMemberQueryRequestField.BASE_REQUEST, new FieldMetaData("baseRequest", (byte)2, 
       new StructMetaData((byte)12, BaseRequest.class)));
-    localEnumMap.put(FamilyMemberQueryRequestField.ACCOUNT_ID, new FieldMetaData("accountID", (byte)2, 
+    enumMap.put(FamilyMemberQueryRequestField.ACCOUNT_ID, new FieldMetaData("accountID", (byte)2, 
       new FieldValueMetaData((byte)8)));
-    metaDataMap = Collections.unmodifiableMap(localEnumMap);
+    metaDataMap = Collections.unmodifiableMap(enumMap);
 
     // Registers this metadata in a table shared by all classes, keyed by FamilyMemberQueryRequest.
     FieldMetaData.addStructMetaDataMap(FamilyMemberQueryRequest.class, metaDataMap);

@@ -25,19 +25,19 @@ public enum FamilyMemberQueryRequestField implements TFieldIdEnum
    */
   static
   {
-    Iterator localIterator = EnumSet.allOf(FamilyMemberQueryRequestField.class).iterator();
-    while (localIterator.hasNext())
+    Iterator iterator = EnumSet.allOf(FamilyMemberQueryRequestField.class).iterator();
+    while (iterator.hasNext())
     {
-      FamilyMemberQueryRequestField localField = (FamilyMemberQueryRequestField)localIterator.next();
-      byName.put(localField.getFieldName(), localField);
+      FamilyMemberQueryRequestField field = (FamilyMemberQueryRequestField)iterator.next();
+      byName.put(field.getFieldName(), field);
     }
   }
 
   /**
    * Ids other than 1 and 2 return null, so fieldForId gives null for unknown ids.
    */
-  public static FamilyMemberQueryRequestField findByThriftId(int paramInt) {
-    switch (paramInt)
+  public static FamilyMemberQueryRequestField findByThriftId(int fieldId) {
+    switch (fieldId)
     {
     case 1:
       return BASE_REQUEST;
@@ -48,9 +48,9 @@ public enum FamilyMemberQueryRequestField implements TFieldIdEnum
     }    
   }
 
-  private FamilyMemberQueryRequestField(short paramShort, String paramString) {
-    this.thriftId = paramShort;
-    this.fieldName = paramString;
+  private FamilyMemberQueryRequestField(short thriftId, String fieldName) {
+    this.thriftId = thriftId;
+    this.fieldName = fieldName;
   }
 
   @Override

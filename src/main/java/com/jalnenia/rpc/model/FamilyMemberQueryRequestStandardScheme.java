@@ -16,84 +16,84 @@ import com.jalnenia.model.BaseRequest;
 class FamilyMemberQueryRequestStandardScheme extends StandardScheme
 {
 
-  public void read(TProtocol paramTProtocol, FamilyMemberQueryRequest paramFamilyMemberQueryRequest)
+  public void read(TProtocol tProtocol, FamilyMemberQueryRequest familyMemberQueryRequest)
     throws TException
   {
-    paramTProtocol.readStructBegin();
+    tProtocol.readStructBegin();
     while (true)
     {
-      TField localTField = paramTProtocol.readFieldBegin();
+      TField tField = tProtocol.readFieldBegin();
       // Type 0 is the stop marker that ends the struct.
-      if (localTField.type == 0) {
+      if (tField.type == 0) {
         break;
       }
-      switch (localTField.id)		
+      switch (tField.id)		
       {
       // A known id with an unexpected type is skipped, not rejected, the same as an unknown id.
       case 1 :
-        if (localTField.type == 12)
+        if (tField.type == 12)
         {
-          paramFamilyMemberQueryRequest.baseRequest = new BaseRequest();
-          paramFamilyMemberQueryRequest.baseRequest.read(paramTProtocol);
-          paramFamilyMemberQueryRequest.setBaseRequestSet(true);
+          familyMemberQueryRequest.baseRequest = new BaseRequest();
+          familyMemberQueryRequest.baseRequest.read(tProtocol);
+          familyMemberQueryRequest.setBaseRequestSet(true);
         } else {
-          TProtocolUtil.skip(paramTProtocol, localTField.type); } break;
+          TProtocolUtil.skip(tProtocol, tField.type); } break;
       case 2 : 
-        if (localTField.type == 8)
+        if (tField.type == 8)
         {
-          paramFamilyMemberQueryRequest.accountID = paramTProtocol.readI32();
-          paramFamilyMemberQueryRequest.setAccountIDSet(true);
+          familyMemberQueryRequest.accountID = tProtocol.readI32();
+          familyMemberQueryRequest.setAccountIDSet(true);
         } else {
-          TProtocolUtil.skip(paramTProtocol, localTField.type); } break;
+          TProtocolUtil.skip(tProtocol, tField.type); } break;
       default:
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        TProtocolUtil.skip(tProtocol, tField.type);
       }            
-      paramTProtocol.readFieldEnd();
+      tProtocol.readFieldEnd();
     }
-    paramTProtocol.readStructEnd();
+    tProtocol.readStructEnd();
 
     // validate runs only after every field has been read, so it sees the full struct.
-    paramFamilyMemberQueryRequest.validate();
+    familyMemberQueryRequest.validate();
   }
 
-  public void write(TProtocol paramTProtocol, FamilyMemberQueryRequest paramFamilyMemberQueryRequest)
+  public void write(TProtocol tProtocol, FamilyMemberQueryRequest familyMemberQueryRequest)
     throws TException
   {
     // Validation runs before anything is written, so a failing struct adds no bytes to the
     // protocol.
-    paramFamilyMemberQueryRequest.validate();
+    familyMemberQueryRequest.validate();
 
-    paramTProtocol.writeStructBegin(FamilyMemberQueryRequest.STRUCT_DESC);
+    tProtocol.writeStructBegin(FamilyMemberQueryRequest.STRUCT_DESC);
     // Unset fields are not written at all, so a reader leaves them unset.
-    if ((paramFamilyMemberQueryRequest.baseRequest != null) && (paramFamilyMemberQueryRequest.isSetBaseRequest()))
+    if ((familyMemberQueryRequest.baseRequest != null) && (familyMemberQueryRequest.isSetBaseRequest()))
     {
-      paramTProtocol.writeFieldBegin(FamilyMemberQueryRequest.BASE_REQUEST_FIELD_DESC);
-      paramFamilyMemberQueryRequest.baseRequest.write(paramTProtocol);
-      paramTProtocol.writeFieldEnd();
+      tProtocol.writeFieldBegin(FamilyMemberQueryRequest.BASE_REQUEST_FIELD_DESC);
+      familyMemberQueryRequest.baseRequest.write(tProtocol);
+      tProtocol.writeFieldEnd();
     }
-    if (paramFamilyMemberQueryRequest.isSetAccountID())
+    if (familyMemberQueryRequest.isSetAccountID())
     {
-      paramTProtocol.writeFieldBegin(FamilyMemberQueryRequest.ACCOUNT_ID_FIELD_DESC);
-      paramTProtocol.writeI32(paramFamilyMemberQueryRequest.accountID);
-      paramTProtocol.writeFieldEnd();
+      tProtocol.writeFieldBegin(FamilyMemberQueryRequest.ACCOUNT_ID_FIELD_DESC);
+      tProtocol.writeI32(familyMemberQueryRequest.accountID);
+      tProtocol.writeFieldEnd();
     }
     // The stop field must come before writeStructEnd, or readers cannot find the end of the
     // struct.
-    paramTProtocol.writeFieldStop();
-    paramTProtocol.writeStructEnd();
+    tProtocol.writeFieldStop();
+    tProtocol.writeStructEnd();
   }
 
   @Override
-  public void read(TProtocol paramTProtocol, TBase paramTBase)
+  public void read(TProtocol tProtocol, TBase struct)
     throws TException
   {
-    read(paramTProtocol, (FamilyMemberQueryRequest)paramTBase);
+    read(tProtocol, (FamilyMemberQueryRequest)struct);
   }
 
   @Override
-  public void write(TProtocol paramTProtocol, TBase paramTBase)
+  public void write(TProtocol tProtocol, TBase struct)
     throws TException
   {
-    write(paramTProtocol, (FamilyMemberQueryRequest)paramTBase);
+    write(tProtocol, (FamilyMemberQueryRequest)struct);
   }
 }

@@ -16,57 +16,57 @@ import com.jalnenia.model.BaseRequest;
  */
 class FamilyMemberQueryRequestTupleScheme extends TupleScheme
 {
-  public void write(TProtocol paramTProtocol, FamilyMemberQueryRequest paramFamilyMemberQueryRequest)
+  public void write(TProtocol tProtocol, FamilyMemberQueryRequest familyMemberQueryRequest)
     throws TException
   {
-    TTupleProtocol localTTupleProtocol = (TTupleProtocol)paramTProtocol;
-    BitSet localBitSet = new BitSet();
-    if (paramFamilyMemberQueryRequest.isSetBaseRequest()) {
-      localBitSet.set(0);
+    TTupleProtocol tTupleProtocol = (TTupleProtocol)tProtocol;
+    BitSet bitSet = new BitSet();
+    if (familyMemberQueryRequest.isSetBaseRequest()) {
+      bitSet.set(0);
     }
-    if (paramFamilyMemberQueryRequest.isSetAccountID()) {
-      localBitSet.set(1);
+    if (familyMemberQueryRequest.isSetAccountID()) {
+      bitSet.set(1);
     }
     // Width 2 covers both fields. For example, if only accountID is set, just bit 1 is written.
-    localTTupleProtocol.writeBitSet(localBitSet, 2);
+    tTupleProtocol.writeBitSet(bitSet, 2);
     // Values must follow the bit order: baseRequest first, then accountID.
-    if (paramFamilyMemberQueryRequest.isSetBaseRequest()) {
-      paramFamilyMemberQueryRequest.baseRequest.write(localTTupleProtocol);
+    if (familyMemberQueryRequest.isSetBaseRequest()) {
+      familyMemberQueryRequest.baseRequest.write(tTupleProtocol);
     }
-    if (paramFamilyMemberQueryRequest.isSetAccountID())
-      localTTupleProtocol.writeI32(paramFamilyMemberQueryRequest.accountID);
+    if (familyMemberQueryRequest.isSetAccountID())
+      tTupleProtocol.writeI32(familyMemberQueryRequest.accountID);
   }
 
-  public void read(TProtocol paramTProtocol, FamilyMemberQueryRequest paramFamilyMemberQueryRequest)
+  public void read(TProtocol tProtocol, FamilyMemberQueryRequest familyMemberQueryRequest)
     throws TException
   {
-    TTupleProtocol localTTupleProtocol = (TTupleProtocol)paramTProtocol;
+    TTupleProtocol tTupleProtocol = (TTupleProtocol)tProtocol;
     // Must read the same width, 2, that the writer used.
-    BitSet localBitSet = localTTupleProtocol.readBitSet(2);
-    if (localBitSet.get(0))
+    BitSet bitSet = tTupleProtocol.readBitSet(2);
+    if (bitSet.get(0))
     {
-      paramFamilyMemberQueryRequest.baseRequest = new BaseRequest();
-      paramFamilyMemberQueryRequest.baseRequest.read(localTTupleProtocol);
-      paramFamilyMemberQueryRequest.setBaseRequestSet(true);
+      familyMemberQueryRequest.baseRequest = new BaseRequest();
+      familyMemberQueryRequest.baseRequest.read(tTupleProtocol);
+      familyMemberQueryRequest.setBaseRequestSet(true);
     }
-    if (localBitSet.get(1))
+    if (bitSet.get(1))
     {
-      paramFamilyMemberQueryRequest.accountID = localTTupleProtocol.readI32();
-      paramFamilyMemberQueryRequest.setAccountIDSet(true);
+      familyMemberQueryRequest.accountID = tTupleProtocol.readI32();
+      familyMemberQueryRequest.setAccountIDSet(true);
     }
   }
 
   @Override
-  public void read(TProtocol paramTProtocol, TBase paramTBase)
+  public void read(TProtocol tProtocol, TBase struct)
     throws TException
   {
-    read(paramTProtocol, (FamilyMemberQueryRequest)paramTBase);
+    read(tProtocol, (FamilyMemberQueryRequest)struct);
   }
 
   @Override
-  public void write(TProtocol paramTProtocol, TBase paramTBase)
+  public void write(TProtocol tProtocol, TBase struct)
     throws TException
   {
-    write(paramTProtocol, (FamilyMemberQueryRequest)paramTBase);
+    write(tProtocol, (FamilyMemberQueryRequest)struct);
   }
 }

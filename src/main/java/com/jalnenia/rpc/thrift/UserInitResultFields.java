@@ -26,10 +26,10 @@ public enum UserInitResultFields
    */
   static
   {
-    Iterator localIterator = EnumSet.allOf(UserInitResultFields.class).iterator(); 
-    while (localIterator.hasNext()) 
+    Iterator iterator = EnumSet.allOf(UserInitResultFields.class).iterator(); 
+    while (iterator.hasNext()) 
     { 
-      UserInitResultFields field = (UserInitResultFields)localIterator.next();
+      UserInitResultFields field = (UserInitResultFields)iterator.next();
       BY_NAME.put(field.getFieldName(), field);
     }
   }

@@ -21,10 +21,10 @@ public enum ValidateCaptchaArgsFields
 
   static {
     // Fills the name lookup from all constants, so new constants are included automatically.
-    Iterator localIterator = EnumSet.allOf(ValidateCaptchaArgsFields.class).iterator(); 
-    while (localIterator.hasNext()) 
+    Iterator iterator = EnumSet.allOf(ValidateCaptchaArgsFields.class).iterator(); 
+    while (iterator.hasNext()) 
     { 
-      ValidateCaptchaArgsFields field = (ValidateCaptchaArgsFields)localIterator.next();
+      ValidateCaptchaArgsFields field = (ValidateCaptchaArgsFields)iterator.next();
       BY_NAME.put(field.getFieldName(), field);
     }
   }
