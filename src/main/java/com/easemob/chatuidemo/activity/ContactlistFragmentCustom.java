@@ -196,13 +196,13 @@ public class ContactlistFragmentCustom extends Fragment{
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		// When restored after a conflict, all setup below is skipped, including the doctor fetch.
+		//选择家庭成员 (looked up first: onResume sets it on every path)
+		tvMemName=(TextView) getView().findViewById(R.id.tv_nononnviewmem);
+		// When restored after a conflict, the setup below is skipped, including the doctor fetch.
 		if (savedInstanceState != null && savedInstanceState.getBoolean("isConflict", false)) {
 			return;
 		}
 
-		//选择家庭成员
-		tvMemName=(TextView) getView().findViewById(R.id.tv_nononnviewmem);
 		// An empty list is stored before the request starts, so later views do not start a second
 		// fetch. A null doctor list in the response leaves it empty and it is not fetched again.
 		if(App.recordList==null){
