@@ -11,8 +11,8 @@ import com.jalnenia.healthbutler.app.App;
 import com.jalnenia.healthbutler.util.ActivityStarter;
 
 /**
- * Result of the IM login started by loginIm. Failure paths post to the UI thread before touching
- * the Toast and dialog.
+ * Result of the IM login started by loginIm. Progress and failure paths post to the UI thread
+ * before touching the Toast and dialog.
  */
 class ImLoginCallback implements EMCallBack {
 	final UserCenterFragment fragment;
@@ -30,7 +30,12 @@ class ImLoginCallback implements EMCallBack {
 
 	@Override
 	public void onProgress(int arg0, String arg1) {
-		fragment.loadingDialog.show();
+		// Called on the chat library's thread, so the dialog is shown on the UI thread.
+		fragment.getActivity().runOnUiThread(new Runnable() {
+			public void run() {
+				fragment.loadingDialog.show();
+			}
+		});
 	}
 
 	@Override

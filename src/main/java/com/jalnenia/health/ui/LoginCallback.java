@@ -30,7 +30,13 @@ class LoginCallback implements EMCallBack {
 
 	@Override
 	public void onProgress(int i, String s) {
-		owner.initDialog.show();
+		// Called on the chat library's thread, so the dialog is shown on the UI thread.
+		if (owner.getActivity() != null)
+			owner.getActivity().runOnUiThread(new Runnable() {
+				public void run() {
+					owner.initDialog.show();
+				}
+			});
 	}
 
 	@Override

@@ -26,7 +26,12 @@ class LoginCallback implements EMCallBack {
 
 	@Override
 	public void onProgress(int i, String s) {
-		owner.progressDialog.show();
+		// Called on the chat library's thread, so the dialog is shown on the UI thread.
+		((Activity) owner.context).runOnUiThread(new Runnable() {
+			public void run() {
+				owner.progressDialog.show();
+			}
+		});
 	}
 
 	@Override
