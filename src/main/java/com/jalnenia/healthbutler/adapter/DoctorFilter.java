@@ -27,7 +27,7 @@ class DoctorFilter extends Filter
 
     /**
      * Runs on the Filter worker thread and is synchronized with publishResults. A null or empty
-     * constraint returns the full list given at creation.
+     * constraint returns the full list last given.
      */
     protected synchronized android.widget.Filter.FilterResults performFiltering(CharSequence constraint)
     {

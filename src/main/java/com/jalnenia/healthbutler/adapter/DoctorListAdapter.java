@@ -42,8 +42,8 @@ public class DoctorListAdapter extends BaseAdapter implements SectionIndexer {
 	}
 
 	/**
-	 * Created once and keeps the list given at that time, so a later setDoctors does not reach an
-	 * existing filter.
+	 * Created once with a copy of the list given at that time; setDoctors hands a new list on to
+	 * it.
 	 */
 	public Filter getFilter() {
 		if (filter == null) {
@@ -59,6 +59,8 @@ public class DoctorListAdapter extends BaseAdapter implements SectionIndexer {
 	public void setDoctors(List<Doctor> doctors) {
 		this.doctors = doctors;
 		this.filteredDoctors = doctors;
+		if (filter != null)
+			filter.originalDoctors = new ArrayList<Doctor>(doctors);
 	}
 
 	@Override
