@@ -39,9 +39,18 @@ class SecondaryConnectThread extends Thread {
 		// 解析传送过来的MAC 地址
 		GlucoseConnector.bluetoothAdapter.cancelDiscovery();
 		// Discovery was cancelled first, because a scan slows connects. getRemoteDevice throws
-		// IllegalArgumentException when the saved address is "" or invalid.
-		GlucoseConnector.remoteDevice = GlucoseConnector.bluetoothAdapter
-				.getRemoteDevice(connector.getBluetoothAddress());
+		// IllegalArgumentException when the saved address is "" or invalid; that is a failed
+		// connect.
+		try {
+			GlucoseConnector.remoteDevice = GlucoseConnector.bluetoothAdapter
+					.getRemoteDevice(connector.getBluetoothAddress());
+		} catch (IllegalArgumentException e) {
+			msg = new Message();
+			msg.obj = "连接失败！";
+			msg.what = 0;
+			connector.mainHandler.sendMessage(msg);
+			return;
+		}
 
 		// A device with no known name yields "null" and is accepted.
 		String name = GlucoseConnector.remoteDevice.getName() + "";
@@ -126,9 +135,13 @@ class SecondaryConnectThread extends Thread {
 				connector.mainHandler.sendMessage(msg);
 			}
 		} else {
-			Toast.makeText(connector.context,
-					GlucoseConnector.remoteDevice.getName(),
-					Toast.LENGTH_LONG).show();
+			connector.mainHandler.post(new Runnable() {
+				public void run() {
+					Toast.makeText(connector.context,
+							GlucoseConnector.remoteDevice.getName(),
+							Toast.LENGTH_LONG).show();
+				}
+			});
 			// what=-1 reaches onStatusReady.
 			msg = new Message();
 			msg.obj = "不是血糖设备，请添加正确的血糖设备！";
