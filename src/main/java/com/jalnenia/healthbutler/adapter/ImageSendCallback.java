@@ -15,6 +15,9 @@ class ImageSendCallback implements EMCallBack {
 	}
 
 	public void onError(int code, String error) {
+		// A failed send ends as a sent one does: the progress goes and the redrawn row shows the
+		// resend icon for its failed status.
+		this.adapter.activity.runOnUiThread(new SendSuccessTask(this, message, holder));
 	}
 
 	public void onProgress(final int progress, String status) {
