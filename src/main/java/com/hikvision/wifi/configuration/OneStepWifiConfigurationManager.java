@@ -199,6 +199,7 @@ public class OneStepWifiConfigurationManager {
         return new NsdManager.ResolveListener() {
             @Override public void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
                 Log.d(TAG, "Resolve failed:" + errorCode + ", serviceInfo = " + serviceInfo);
+                clearResolveListener(this);
                 // A failed resolve is still reported as found when the info already holds a host
                 // and a nonzero port.
                 if (serviceInfo != null && serviceInfo.getHost() != null
@@ -212,12 +213,25 @@ public class OneStepWifiConfigurationManager {
 
             @Override public void onServiceResolved(NsdServiceInfo serviceInfo) {
                 Log.d(TAG, "onServiceResolved serviceInfo = " + serviceInfo);
+                clearResolveListener(this);
                 DeviceInfo devInfo = parseServiceEvent(serviceInfo);
                 if (devDiscoveryListen != null) {
                     devDiscoveryListen.onDeviceFound(devInfo);
                 }
             }
         };
+    }
+
+    /**
+     * Frees the listener of a finished resolve, so the next service found can be resolved.
+     */
+    private void clearResolveListener(NsdManager.ResolveListener listener) {
+        if (mResolveListener == listener) {
+            mResolveListener = null;
+        }
+        if (mSmartResolveListener == listener) {
+            mSmartResolveListener = null;
+        }
     }
 
     /**
@@ -351,8 +365,8 @@ public class OneStepWifiConfigurationManager {
     public boolean resolveServices(NsdServiceInfo serviceInfo) {
         android.util.Log.i(TAG, "start resolve");
         boolean resolve = false;
-        // Only one resolve runs per discovery session. mResolveListener stays set until
-        // stopBonjour clears it, so later calls return false rather than reuse a listener, which
+        // Only one resolve runs at a time. mResolveListener stays set until that resolve ends
+        // (or stopBonjour), so calls meanwhile return false rather than reuse a listener, which
         // NsdManager rejects while it is still in use.
         if (mNsdManager != null && mResolveListener == null && serviceInfo != null
                 && !TextUtils.isEmpty(serviceInfo.getServiceName()) && !TextUtils.isEmpty(serviceInfo.getServiceType())) {
@@ -372,8 +386,7 @@ public class OneStepWifiConfigurationManager {
     public boolean resolveSmartServices(NsdServiceInfo serviceInfo) {
         android.util.Log.i(TAG, "start smart resolve");
         boolean resolve = false;
-        // Same single-resolve rule as resolveServices; only stopSmartBonjour clears
-        // mSmartResolveListener.
+        // Same single-resolve rule as resolveServices, for mSmartResolveListener.
         if (mSmartNsdManager != null && mSmartResolveListener == null && serviceInfo != null
                 && !TextUtils.isEmpty(serviceInfo.getServiceName()) && !TextUtils.isEmpty(serviceInfo.getServiceType())) {
             mSmartResolveListener = getResolveListener();
@@ -526,8 +539,8 @@ public class OneStepWifiConfigurationManager {
         }
 
         if (mNsdManager != null) {
-            // Clearing mResolveListener here is what allows resolveServices to run again after the
-            // next startBonjour.
+            // Clearing mResolveListener here lets resolveServices run again after the next
+            // startBonjour, even if a resolve was still running.
             mNsdManager.stopServiceDiscovery(mDiscoveryListener);
             mDiscoveryListener = null;
             mResolveListener = null;
